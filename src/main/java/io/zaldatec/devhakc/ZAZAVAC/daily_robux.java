@@ -50,7 +50,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class daily_robux extends Form implements Runnable {
@@ -363,7 +363,7 @@ public class daily_robux extends Form implements Runnable {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
+            Procedure stringAppend = runtime.string$Mnappend;
             LList names = LList.Empty;
             Object remaining = symbols;
             while (remaining != LList.Empty) {
@@ -417,8 +417,8 @@ public class daily_robux extends Form implements Runnable {
         final Consumer consumer = callContext.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(daily_robux.formSymbol));
-        final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(daily_robux.formSymbol), "-global-vars" });
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(daily_robux.formSymbol).toString());
+        final FString globalVarsName = mstrings.stringAppend(new CharSequence[] { misc.symbol$To$String(daily_robux.formSymbol), "-global-vars" });
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         daily_robux = null;
         this.form$Mnname$Mnsymbol = daily_robux.formSymbol;
@@ -811,7 +811,7 @@ public class daily_robux extends Form implements Runnable {
             else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(daily_robux.g$Mninput, runtime.$Stthe$Mnnull$Mnvalue$St), daily_robux.zeroInt), daily_robux.legalCostGreaterLocation, ">") != Boolean.FALSE) {
                 final SimpleSymbol notifierlegalSymbol2 = daily_robux.notifierlegalSymbol;
                 final SimpleSymbol showChooseDialogSymbol2 = daily_robux.showChooseDialogSymbol;
-                Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("This Much Avacoins Will Cost You: ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(daily_robux.g$Mninput, runtime.$Stthe$Mnnull$Mnvalue$St), daily_robux.legalRateDecimal), daily_robux.legalJoinPrefixLocation, "*")), daily_robux.legalMultiplyLocation, "join"), " $"), daily_robux.spamJoinLocation, "join"));
+                Pair dialogArgs = LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("This Much Avacoins Will Cost You: ", runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(daily_robux.g$Mninput, runtime.$Stthe$Mnnull$Mnvalue$St), daily_robux.legalRateDecimal), daily_robux.legalJoinPrefixLocation, "*")), daily_robux.legalMultiplyLocation, "join"), " $"), daily_robux.spamJoinLocation, "join"));
                 LList.chain4(dialogArgs, "Avacoins Cost", "Ok", "Quit", Boolean.FALSE);
                 result = runtime.callComponentMethod(notifierlegalSymbol2, showChooseDialogSymbol2, dialogArgs, daily_robux.spamCostDialogLocation);
             }
@@ -830,7 +830,7 @@ public class daily_robux extends Form implements Runnable {
             else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(daily_robux.g$Mninput, runtime.$Stthe$Mnnull$Mnvalue$St), daily_robux.zeroInt), daily_robux.legalGreaterLocation, ">") != Boolean.FALSE) {
                 final SimpleSymbol notifierspamSymbol2 = daily_robux.notifierspamSymbol;
                 final SimpleSymbol showChooseDialogSymbol4 = daily_robux.showChooseDialogSymbol;
-                Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("This Much Avacoins Will Cost You: ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(daily_robux.g$Mninput, runtime.$Stthe$Mnnull$Mnvalue$St), daily_robux.spamRateDecimal), daily_robux.numberTypeLocation, "*")), daily_robux.calcLegalPrefixLocation, "join"), " $"), daily_robux.calcLegalJoinLocation, "join"));
+                Pair dialogArgs = LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("This Much Avacoins Will Cost You: ", runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(daily_robux.g$Mninput, runtime.$Stthe$Mnnull$Mnvalue$St), daily_robux.spamRateDecimal), daily_robux.numberTypeLocation, "*")), daily_robux.calcLegalPrefixLocation, "join"), " $"), daily_robux.calcLegalJoinLocation, "join"));
                 LList.chain4(dialogArgs, "Avacoins Cost", "Get Free Avacoins", "Quit", Boolean.FALSE);
                 result = runtime.callComponentMethod(notifierspamSymbol2, showChooseDialogSymbol4, dialogArgs, daily_robux.calcSpamCostLocation);
             }
@@ -873,10 +873,10 @@ public class daily_robux extends Form implements Runnable {
         Object value;
         // an unbound event parameter is reported as a runtime error
         if (sanitizedContent instanceof Package) {
-            final Object[] array = { "The variable ", null, null };
+            final CharSequence[] array = { "The variable ", null, null };
             array[1] = runtime.getDisplayRepresentation(daily_robux.responseContentSymbol);
             array[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+            value = runtime.signalRuntimeError(mstrings.stringAppend(array), "Unbound Variable");
         }
         else {
             value = sanitizedContent;
@@ -893,10 +893,10 @@ public class daily_robux extends Form implements Runnable {
         final ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object okOperand;
         if (sanitizedChoice instanceof Package) {
-            final Object[] array2 = { "The variable ", null, null };
+            final CharSequence[] array2 = { "The variable ", null, null };
             array2[1] = runtime.getDisplayRepresentation(daily_robux.choiceSymbol);
             array2[2] = " is not bound in the current context";
-            okOperand = runtime.signalRuntimeError(strings.stringAppend(array2), "Unbound Variable");
+            okOperand = runtime.signalRuntimeError(mstrings.stringAppend(array2), "Unbound Variable");
         }
         else {
             okOperand = sanitizedChoice;
@@ -908,10 +908,10 @@ public class daily_robux extends Form implements Runnable {
         else {
             final ModuleMethod yailEqualQuit = runtime.yail$Mnequal$Qu;
             if (sanitizedChoice instanceof Package) {
-                final Object[] array3 = { "The variable ", null, null };
+                final CharSequence[] array3 = { "The variable ", null, null };
                 array3[1] = runtime.getDisplayRepresentation(daily_robux.choiceSymbol);
                 array3[2] = " is not bound in the current context";
-                sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(array3), "Unbound Variable");
+                sanitizedChoice = runtime.signalRuntimeError(mstrings.stringAppend(array3), "Unbound Variable");
             }
             result = ((runtime.callYailPrimitive(yailEqualQuit, LList.list2(sanitizedChoice, "Quit"), daily_robux.legalQuitLocation, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty);
         }
@@ -925,10 +925,10 @@ public class daily_robux extends Form implements Runnable {
         final ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object offerOperand;
         if (sanitizedChoice instanceof Package) {
-            final Object[] array = { "The variable ", null, null };
+            final CharSequence[] array = { "The variable ", null, null };
             array[1] = runtime.getDisplayRepresentation(daily_robux.choiceSymbol);
             array[2] = " is not bound in the current context";
-            offerOperand = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+            offerOperand = runtime.signalRuntimeError(mstrings.stringAppend(array), "Unbound Variable");
         }
         else {
             offerOperand = sanitizedChoice;
@@ -941,10 +941,10 @@ public class daily_robux extends Form implements Runnable {
         else {
             final ModuleMethod yailEqualQuit = runtime.yail$Mnequal$Qu;
             if (sanitizedChoice instanceof Package) {
-                final Object[] array2 = { "The variable ", null, null };
+                final CharSequence[] array2 = { "The variable ", null, null };
                 array2[1] = runtime.getDisplayRepresentation(daily_robux.choiceSymbol);
                 array2[2] = " is not bound in the current context";
-                sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(array2), "Unbound Variable");
+                sanitizedChoice = runtime.signalRuntimeError(mstrings.stringAppend(array2), "Unbound Variable");
             }
             result = ((runtime.callYailPrimitive(yailEqualQuit, LList.list2(sanitizedChoice, "Quit"), daily_robux.spamQuitLocation, "=") != Boolean.FALSE) ? runtime.callComponentMethod(daily_robux.notifierlegalSymbol, daily_robux.showCustomDialogSymbol, LList.Empty, LList.Empty) : Values.empty);
         }
@@ -1037,7 +1037,7 @@ public class daily_robux extends Form implements Runnable {
                 catch (PermissionException ex) {
                     ex.printStackTrace();
                     final boolean isThisForm = this == component;
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
                         this.processException(ex);
                     }
                     else {
@@ -1065,12 +1065,12 @@ public class daily_robux extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-        final Object[] array2 = { null, null, null, null };
+        final CharSequence[] array2 = { null, null, null, null };
         array2[0] = "any$";
         array2[1] = this.getSimpleName(component);
         array2[2] = "$";
         array2[3] = eventName;
-        final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(array2)));
+        final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(array2)));
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
@@ -1078,7 +1078,7 @@ public class daily_robux extends Form implements Runnable {
             catch (PermissionException ex) {
                 ex.printStackTrace();
                 final boolean isThisForm = this == component;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
                     this.processException(ex);
                 }
                 else {
@@ -1148,7 +1148,7 @@ public class daily_robux extends Form implements Runnable {
                     }
                     final Object container = this.lookupInFormEnvironment(containerSymbol);
                     final Object componentObject = Invoke.make.apply2(componentType, container);
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;

@@ -44,7 +44,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class main extends Form implements Runnable {
@@ -470,7 +470,7 @@ public class main extends Form implements Runnable {
       try {
          LList symbols = LList.makeList(args, 0);
          Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
+         Procedure stringAppend = runtime.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -635,8 +635,8 @@ public class main extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named after the form symbol, "main". The global-variable
       // environment gets "main-global-vars".
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(mainSymbol));
-      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(mainSymbol), "-global-vars"});
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(mainSymbol).toString());
+      FString globalVarsName = mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(mainSymbol), "-global-vars"});
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared here and set again only near the end of $define.
       main = null;
@@ -1073,7 +1073,7 @@ public class main extends Form implements Runnable {
                // PermissionNeeded"; only that case goes to processException. Every other
                // permission failure is reported through PermissionDenied, with the permission that
                // was needed.
-               if (isForm ? IsEqual.apply(registeredEventName, "PermissionNeeded") : isForm) {
+               if (isForm ? Scheme.isEqual.apply(registeredEventName, "PermissionNeeded") : isForm) {
                   this.processException(permissionException);
                   return false;
                }
@@ -1104,8 +1104,8 @@ public class main extends Form implements Runnable {
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       Component componentObject = component;
       Object[] eventArgs = args;
-      Object[] handlerNameParts = new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName};
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+      CharSequence[] handlerNameParts = new CharSequence[]{"any$", this.getSimpleName(componentObject), "$", eventName};
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(handlerNameParts));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // Boolean.FALSE is the lookup default for an unbound name, so here it means no catch-all
       // handler exists.
@@ -1117,7 +1117,7 @@ public class main extends Form implements Runnable {
             boolean isForm = this == componentObject;
             // Same rule as in dispatchEvent: only the form's own PermissionNeeded failure goes to
             // processException, and everything else goes to PermissionDenied.
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
                this.processException(permissionException);
             } else {
                this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1227,7 +1227,7 @@ public class main extends Form implements Runnable {
                // The new object is stored in the Java field whose name equals the component
                // symbol. That is why run nulls each field first, and why field names such as
                // DAILYBC or Space12 must stay identical to the component names.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               SlotSet.setField.apply3(this, componentName, componentObject);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol)componentName;

@@ -23,6 +23,8 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import java.math.BigDecimal;
 import java.math.MathContext;
+import java.util.StringJoiner;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements ModuleMethod.Frame {
@@ -38,7 +40,15 @@ public class runtime extends ModuleBody implements ModuleMethod.Frame {
    public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 4, "close-screen", 0);
    public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 5, "close-application", 0);
    /** Kawa 3's string-append, whose field name Java can't spell. */
-   public static final Procedure string$Mnappend = (Procedure) Scheme.getInstance().getEnvironment().get("string-append", null);
+   public static final Procedure string$Mnappend;
+
+   static {
+      try {
+         string$Mnappend = (Procedure) mstrings.class.getField("string-append").get(null);
+      } catch (ReflectiveOperationException e) {
+         throw new ExceptionInInitializerError(e);
+      }
+   }
 
    private static final Object NOT_COERCED = new Object();
 
@@ -151,9 +161,9 @@ public class runtime extends ModuleBody implements ModuleMethod.Frame {
       for (int i = 0; i < values.length; i++, type = ((Pair) type).getCdr()) {
          coerced[i] = coerce(values[i], ((Pair) type).getCar().toString());
          if (coerced[i] == NOT_COERCED) {
-            StringBuilder shown = new StringBuilder();
+            StringJoiner shown = new StringJoiner(", ");
             for (Object value : values) {
-               shown.append(", [").append(getDisplayRepresentation(value)).append(']');
+               shown.add("[" + getDisplayRepresentation(value) + "]");
             }
             throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: " + shown, "Bad arguments to " + name);
          }

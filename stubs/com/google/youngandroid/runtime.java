@@ -87,7 +87,7 @@ public class runtime extends ModuleBody implements ModuleMethod.Frame {
       if (xNumber != NOT_COERCED && yNumber != NOT_COERCED) {
          return Scheme.numEqu.apply2(xNumber, yNumber) != Boolean.FALSE;
       }
-      return x == null || y == null ? x == y : text(x).equals(text(y));
+      return text(x).equals(text(y));
    }
 
    static Form form() {

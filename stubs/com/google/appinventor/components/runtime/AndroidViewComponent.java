@@ -29,22 +29,22 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
       return view;
    }
 
-   /** -1 is automatic, -2 fills the parent, -1000-N is N percent of the screen, N >= 0 is N dp. */
-   int size(int code, int screenPixels) {
-      DisplayMetrics metrics = form.getResources().getDisplayMetrics();
+   /** -1 is automatic, -2 fills the parent, -1000-N is N percent of the screen's side, N >= 0 is N dp. */
+   private int size(int code, boolean wide) {
+      DisplayMetrics screen = form.getResources().getDisplayMetrics();
       if (code <= -1000) {
-         return screenPixels * (-1000 - code) / 100;
+         return (wide ? screen.widthPixels : screen.heightPixels) * (-1000 - code) / 100;
       }
-      return code == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : code == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : Math.round(code * metrics.density);
+      return code == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : code == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : Math.round(code * screen.density);
    }
 
    public void Width(int width) {
-      view.getLayoutParams().width = size(width, form.getResources().getDisplayMetrics().widthPixels);
+      view.getLayoutParams().width = size(width, true);
       view.requestLayout();
    }
 
    public void Height(int height) {
-      view.getLayoutParams().height = size(height, form.getResources().getDisplayMetrics().heightPixels);
+      view.getLayoutParams().height = size(height, false);
       view.requestLayout();
    }
 

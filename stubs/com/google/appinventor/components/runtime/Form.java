@@ -3,7 +3,6 @@
 // handler takes it, closes the screen.
 package com.google.appinventor.components.runtime;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.ViewGroup;
@@ -88,13 +87,10 @@ public class Form extends Activity implements ComponentContainer, HandlesEventDi
    }
 
    public void TitleVisible(boolean visible) {
-      ActionBar actionBar = getActionBar();
-      if (actionBar != null) {
-         if (visible) {
-            actionBar.show();
-         } else {
-            actionBar.hide();
-         }
+      if (visible) {
+         getActionBar().show();
+      } else {
+         getActionBar().hide();
       }
    }
 

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
@@ -34,7 +35,8 @@ public class MainTest {
       }
    }
 
-   private final Recorded screen = Robolectric.buildActivity(Recorded.class).setup().get();
+   private final ActivityController<Recorded> controller = Robolectric.buildActivity(Recorded.class).setup();
+   private final Recorded screen = controller.get();
 
    private static List<View> views(AndroidViewComponent<?>... components) {
       List<View> views = new ArrayList<>();
@@ -88,16 +90,21 @@ public class MainTest {
    }
 
    @Test
-   public void tappingTheHeaderAndDailyOpensThoseScreens() {
+   public void tappingTheHeaderAndDailyOpensThoseScreensAndMainActsAgainOnReturn() {
+      screen.DAILYBC.getView().performClick();
+      assertEquals(daily_robux.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
       screen.about.getView().performClick();
       Intent opened = shadowOf(screen).getNextStartedActivity();
       assertEquals(about.class.getName(), opened.getComponent().getClassName());
+      controller.pause();
       about aboutScreen = Robolectric.buildActivity(about.class, opened).setup().get();
       aboutScreen.onBackPressed();
       assertTrue(aboutScreen.isFinishing());
+      controller.resume();
 
-      screen.DAILYBC.getView().performClick();
-      assertEquals(daily_robux.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+      screen.tos.getView().performClick();
+      assertEquals("https://terms.example/home", shadowOf(screen).getNextStartedActivity().getDataString());
    }
 
    @Test

@@ -67,7 +67,8 @@ public class DailyRobuxTest {
 
    @Test
    public void legalZeroAsksForAnAmount() throws Exception {
-      assertEquals("Please Enter An Amount", shadowOf(calculate(open("legal"), "0")).getMessage().toString());
+      // "00" equals 0 only as a number, as yail-equal? compares it
+      assertEquals("Please Enter An Amount", shadowOf(calculate(open("legal"), "00")).getMessage().toString());
    }
 
    @Test

@@ -51,6 +51,12 @@ public class DailyRobuxTest {
       shadowOf(Looper.getMainLooper()).idle();
    }
 
+   private static void assertCustomDialogShownAfter(AlertDialog chosen, daily_robux screen) {
+      assertNotSame(chosen, ShadowAlertDialog.getLatestDialog());
+      assertTrue(ShadowAlertDialog.getLatestDialog().isShowing());
+      assertFalse(screen.isFinishing());
+   }
+
    @Test
    public void fetchesTheOffersMethodIntoJson() throws Exception {
       assertEquals("legal", open("legal").json.Text());
@@ -85,9 +91,7 @@ public class DailyRobuxTest {
       AlertDialog dialog = calculate(screen, "100");
       press(dialog, AlertDialog.BUTTON_POSITIVE);
       assertEquals("1000", screen.Text_Box1.Text());
-      assertNotSame(dialog, ShadowAlertDialog.getLatestDialog());
-      assertTrue(ShadowAlertDialog.getLatestDialog().isShowing());
-      assertFalse(screen.isFinishing());
+      assertCustomDialogShownAfter(dialog, screen);
    }
 
    @Test
@@ -111,9 +115,7 @@ public class DailyRobuxTest {
       daily_robux screen = open("spam");
       AlertDialog dialog = calculate(screen, "100");
       press(dialog, AlertDialog.BUTTON_NEGATIVE);
-      assertNotSame(dialog, ShadowAlertDialog.getLatestDialog());
-      assertTrue(ShadowAlertDialog.getLatestDialog().isShowing());
-      assertFalse(screen.isFinishing());
+      assertCustomDialogShownAfter(dialog, screen);
    }
 
    @Test

@@ -946,7 +946,7 @@ public class daily_robux extends Form implements Runnable {
                 array2[2] = " is not bound in the current context";
                 sanitizedChoice = runtime.signalRuntimeError(mstrings.stringAppend(array2), "Unbound Variable");
             }
-            result = ((runtime.callYailPrimitive(yailEqualQuit, LList.list2(sanitizedChoice, "Quit"), daily_robux.spamQuitLocation, "=") != Boolean.FALSE) ? runtime.callComponentMethod(daily_robux.notifierlegalSymbol, daily_robux.showCustomDialogSymbol, LList.Empty, LList.Empty) : Values.empty);
+            result = ((runtime.callYailPrimitive(yailEqualQuit, LList.list2(sanitizedChoice, "Quit"), daily_robux.spamQuitLocation, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty);
         }
         return result;
     }

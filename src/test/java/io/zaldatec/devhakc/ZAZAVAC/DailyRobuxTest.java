@@ -51,12 +51,6 @@ public class DailyRobuxTest {
       shadowOf(Looper.getMainLooper()).idle();
    }
 
-   private static void assertCustomDialogShownAfter(AlertDialog chosen, daily_robux screen) {
-      assertNotSame(chosen, ShadowAlertDialog.getLatestDialog());
-      assertTrue(ShadowAlertDialog.getLatestDialog().isShowing());
-      assertFalse(screen.isFinishing());
-   }
-
    @Test
    public void fetchesTheOffersMethodIntoJson() throws Exception {
       assertEquals("legal", open("legal").json.Text());
@@ -91,14 +85,19 @@ public class DailyRobuxTest {
       AlertDialog dialog = calculate(screen, "100");
       press(dialog, AlertDialog.BUTTON_POSITIVE);
       assertEquals("1000", screen.Text_Box1.Text());
-      assertCustomDialogShownAfter(dialog, screen);
+      assertNotSame(dialog, ShadowAlertDialog.getLatestDialog());
+      assertTrue(ShadowAlertDialog.getLatestDialog().isShowing());
+      assertFalse(screen.isFinishing());
    }
 
    @Test
-   public void quitOnTheLegalDialogClosesTheScreen() throws Exception {
-      daily_robux screen = open("legal");
-      press(calculate(screen, "100"), AlertDialog.BUTTON_NEGATIVE);
-      assertTrue(screen.isFinishing());
+   public void quitOnEitherDialogClosesTheScreen() throws Exception {
+      for (String method : new String[] { "legal", "spam" }) {
+         daily_robux screen = open(method);
+         press(calculate(screen, "100"), AlertDialog.BUTTON_NEGATIVE);
+         assertTrue(method, screen.isFinishing());
+         offers.stop(0);
+      }
    }
 
    @Test
@@ -108,14 +107,6 @@ public class DailyRobuxTest {
       Intent started = shadowOf(screen).getNextStartedActivity();
       assertEquals(Intent.ACTION_VIEW, started.getAction());
       assertEquals("https://offers.example/data", started.getDataString());
-   }
-
-   @Test
-   public void quitOnTheSpamDialogShowsTheCustomDialog() throws Exception {
-      daily_robux screen = open("spam");
-      AlertDialog dialog = calculate(screen, "100");
-      press(dialog, AlertDialog.BUTTON_NEGATIVE);
-      assertCustomDialogShownAfter(dialog, screen);
    }
 
    @Test

@@ -9,7 +9,7 @@ import gnu.mapping.Values;
 
 /**
  * The frame of daily_robux's procedures: each ModuleMethod that daily_robux's constructor creates
- * reaches, by its selector, the method that its field (or its thunk's lambda) names.
+ * reaches, by its selector, the method that its field names.
  */
 public class daily_robux$frame extends ModuleBody implements ModuleMethod.Frame {
     daily_robux $main;
@@ -17,36 +17,36 @@ public class daily_robux$frame extends ModuleBody implements ModuleMethod.Frame 
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
-            case 17: return daily_robux.lambda2();
+            case 17: return daily_robux.nullValue();
             case 18: $main.$define(); return Values.empty;
-            case 19: return daily_robux.lambda3();
-            case 20: return daily_robux.lambda4();
+            case 19: return daily_robux.inputInitialValue();
+            case 20: return daily_robux.setFormProperties();
             case 21: return $main.daily_robux$Initialize();
-            case 22: return daily_robux.lambda5();
-            case 23: return daily_robux.lambda6();
-            case 24: return daily_robux.lambda7();
-            case 25: return daily_robux.lambda8();
-            case 26: return daily_robux.lambda9();
-            case 27: return daily_robux.lambda10();
-            case 28: return daily_robux.lambda11();
-            case 29: return daily_robux.lambda12();
-            case 30: return daily_robux.lambda13();
-            case 31: return daily_robux.lambda14();
-            case 32: return daily_robux.lambda15();
-            case 33: return daily_robux.lambda16();
-            case 34: return daily_robux.lambda17();
-            case 35: return daily_robux.lambda18();
-            case 36: return daily_robux.lambda19();
-            case 37: return daily_robux.lambda20();
-            case 38: return daily_robux.lambda21();
-            case 39: return daily_robux.lambda22();
-            case 40: return daily_robux.lambda23();
-            case 41: return daily_robux.lambda24();
+            case 22: return daily_robux.initVerticalArrangement1Repl();
+            case 23: return daily_robux.initVerticalArrangement1();
+            case 24: return daily_robux.initSpace2Repl();
+            case 25: return daily_robux.initSpace2();
+            case 26: return daily_robux.initImage1Repl();
+            case 27: return daily_robux.initImage1();
+            case 28: return daily_robux.initSpace3Repl();
+            case 29: return daily_robux.initSpace3();
+            case 30: return daily_robux.initHorizontalArrangement1Repl();
+            case 31: return daily_robux.initHorizontalArrangement1();
+            case 32: return daily_robux.initImage2Repl();
+            case 33: return daily_robux.initImage2();
+            case 34: return daily_robux.initSpace4Repl();
+            case 35: return daily_robux.initSpace4();
+            case 36: return daily_robux.initTextBox1Repl();
+            case 37: return daily_robux.initTextBox1();
+            case 38: return daily_robux.initSpace1Repl();
+            case 39: return daily_robux.initSpace1();
+            case 40: return daily_robux.initCalcRepl();
+            case 41: return daily_robux.initCalc();
             case 42: return $main.calc$Click();
-            case 43: return daily_robux.lambda25();
-            case 44: return daily_robux.lambda26();
-            case 45: return daily_robux.lambda27();
-            case 46: return daily_robux.lambda28();
+            case 43: return daily_robux.initJsonRepl();
+            case 44: return daily_robux.initJson();
+            case 45: return daily_robux.initWeb1Repl();
+            case 46: return daily_robux.initWeb1();
             default: return ModuleMethod.Frame.super.apply0(method);
         }
     }

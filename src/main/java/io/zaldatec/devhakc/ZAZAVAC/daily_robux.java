@@ -55,33 +55,33 @@ import kawa.standard.Scheme;
 
 public class daily_robux extends Form implements Runnable {
     public static daily_robux daily_robux;
-    static ModuleMethod thunk1 = null;
-    static ModuleMethod thunk2 = null;
-    static ModuleMethod thunk3 = null;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk5 = null;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk9 = null;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
-    static ModuleMethod thunk14 = null;
-    static ModuleMethod thunk15 = null;
-    static ModuleMethod thunk16 = null;
-    static ModuleMethod thunk17 = null;
-    static ModuleMethod thunk18 = null;
-    static ModuleMethod thunk19 = null;
-    static ModuleMethod thunk20 = null;
-    static ModuleMethod thunk21 = null;
-    static ModuleMethod thunk22 = null;
-    static ModuleMethod thunk23 = null;
-    static ModuleMethod thunk24 = null;
-    static ModuleMethod thunk25 = null;
-    static ModuleMethod thunk26 = null;
-    static ModuleMethod thunk27 = null;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod inputInitialValue;
+    static ModuleMethod setFormProperties;
+    static ModuleMethod initVerticalArrangement1Repl;
+    static ModuleMethod initVerticalArrangement1;
+    static ModuleMethod initSpace2Repl;
+    static ModuleMethod initSpace2;
+    static ModuleMethod initImage1Repl;
+    static ModuleMethod initImage1;
+    static ModuleMethod initSpace3Repl;
+    static ModuleMethod initSpace3;
+    static ModuleMethod initHorizontalArrangement1Repl;
+    static ModuleMethod initHorizontalArrangement1;
+    static ModuleMethod initImage2Repl;
+    static ModuleMethod initImage2;
+    static ModuleMethod initSpace4Repl;
+    static ModuleMethod initSpace4;
+    static ModuleMethod initTextBox1Repl;
+    static ModuleMethod initTextBox1;
+    static ModuleMethod initSpace1Repl;
+    static ModuleMethod initSpace1;
+    static ModuleMethod initCalcRepl;
+    static ModuleMethod initCalc;
+    static ModuleMethod initJsonRepl;
+    static ModuleMethod initJson;
+    static ModuleMethod initWeb1Repl;
+    static ModuleMethod initWeb1;
     static final SimpleSymbol anySymbol;
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchGenericEventSymbol;
@@ -324,42 +324,42 @@ public class daily_robux extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(lambdaFrame, 14, daily_robux.dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(lambdaFrame, 15, daily_robux.dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(lambdaFrame, 16, daily_robux.lookupHandlerSymbol, 8194);
-        (daily_robux.thunk1 = new ModuleMethod(lambdaFrame, 17, null, 0)).setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
+        (daily_robux.nullValueThunk = new ModuleMethod(lambdaFrame, 17, null, 0)).setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
         this.$define = new ModuleMethod(lambdaFrame, 18, "$define", 0);
-        daily_robux.thunk2 = new ModuleMethod(lambdaFrame, 19, null, 0);
-        daily_robux.thunk3 = new ModuleMethod(lambdaFrame, 20, null, 0);
+        daily_robux.inputInitialValue = new ModuleMethod(lambdaFrame, 19, null, 0);
+        daily_robux.setFormProperties = new ModuleMethod(lambdaFrame, 20, null, 0);
         this.daily_robux$Initialize = new ModuleMethod(lambdaFrame, 21, daily_robux.initializeHandlerSymbol, 0);
-        daily_robux.thunk4 = new ModuleMethod(lambdaFrame, 22, null, 0);
-        daily_robux.thunk5 = new ModuleMethod(lambdaFrame, 23, null, 0);
-        daily_robux.thunk6 = new ModuleMethod(lambdaFrame, 24, null, 0);
-        daily_robux.thunk7 = new ModuleMethod(lambdaFrame, 25, null, 0);
-        daily_robux.thunk8 = new ModuleMethod(lambdaFrame, 26, null, 0);
-        daily_robux.thunk9 = new ModuleMethod(lambdaFrame, 27, null, 0);
-        daily_robux.thunk10 = new ModuleMethod(lambdaFrame, 28, null, 0);
-        daily_robux.thunk11 = new ModuleMethod(lambdaFrame, 29, null, 0);
-        daily_robux.thunk12 = new ModuleMethod(lambdaFrame, 30, null, 0);
-        daily_robux.thunk13 = new ModuleMethod(lambdaFrame, 31, null, 0);
-        daily_robux.thunk14 = new ModuleMethod(lambdaFrame, 32, null, 0);
-        daily_robux.thunk15 = new ModuleMethod(lambdaFrame, 33, null, 0);
-        daily_robux.thunk16 = new ModuleMethod(lambdaFrame, 34, null, 0);
-        daily_robux.thunk17 = new ModuleMethod(lambdaFrame, 35, null, 0);
-        daily_robux.thunk18 = new ModuleMethod(lambdaFrame, 36, null, 0);
-        daily_robux.thunk19 = new ModuleMethod(lambdaFrame, 37, null, 0);
-        daily_robux.thunk20 = new ModuleMethod(lambdaFrame, 38, null, 0);
-        daily_robux.thunk21 = new ModuleMethod(lambdaFrame, 39, null, 0);
-        daily_robux.thunk22 = new ModuleMethod(lambdaFrame, 40, null, 0);
-        daily_robux.thunk23 = new ModuleMethod(lambdaFrame, 41, null, 0);
+        daily_robux.initVerticalArrangement1Repl = new ModuleMethod(lambdaFrame, 22, null, 0);
+        daily_robux.initVerticalArrangement1 = new ModuleMethod(lambdaFrame, 23, null, 0);
+        daily_robux.initSpace2Repl = new ModuleMethod(lambdaFrame, 24, null, 0);
+        daily_robux.initSpace2 = new ModuleMethod(lambdaFrame, 25, null, 0);
+        daily_robux.initImage1Repl = new ModuleMethod(lambdaFrame, 26, null, 0);
+        daily_robux.initImage1 = new ModuleMethod(lambdaFrame, 27, null, 0);
+        daily_robux.initSpace3Repl = new ModuleMethod(lambdaFrame, 28, null, 0);
+        daily_robux.initSpace3 = new ModuleMethod(lambdaFrame, 29, null, 0);
+        daily_robux.initHorizontalArrangement1Repl = new ModuleMethod(lambdaFrame, 30, null, 0);
+        daily_robux.initHorizontalArrangement1 = new ModuleMethod(lambdaFrame, 31, null, 0);
+        daily_robux.initImage2Repl = new ModuleMethod(lambdaFrame, 32, null, 0);
+        daily_robux.initImage2 = new ModuleMethod(lambdaFrame, 33, null, 0);
+        daily_robux.initSpace4Repl = new ModuleMethod(lambdaFrame, 34, null, 0);
+        daily_robux.initSpace4 = new ModuleMethod(lambdaFrame, 35, null, 0);
+        daily_robux.initTextBox1Repl = new ModuleMethod(lambdaFrame, 36, null, 0);
+        daily_robux.initTextBox1 = new ModuleMethod(lambdaFrame, 37, null, 0);
+        daily_robux.initSpace1Repl = new ModuleMethod(lambdaFrame, 38, null, 0);
+        daily_robux.initSpace1 = new ModuleMethod(lambdaFrame, 39, null, 0);
+        daily_robux.initCalcRepl = new ModuleMethod(lambdaFrame, 40, null, 0);
+        daily_robux.initCalc = new ModuleMethod(lambdaFrame, 41, null, 0);
         this.calc$Click = new ModuleMethod(lambdaFrame, 42, daily_robux.calcClickSymbol, 0);
-        daily_robux.thunk24 = new ModuleMethod(lambdaFrame, 43, null, 0);
-        daily_robux.thunk25 = new ModuleMethod(lambdaFrame, 44, null, 0);
-        daily_robux.thunk26 = new ModuleMethod(lambdaFrame, 45, null, 0);
-        daily_robux.thunk27 = new ModuleMethod(lambdaFrame, 46, null, 0);
+        daily_robux.initJsonRepl = new ModuleMethod(lambdaFrame, 43, null, 0);
+        daily_robux.initJson = new ModuleMethod(lambdaFrame, 44, null, 0);
+        daily_robux.initWeb1Repl = new ModuleMethod(lambdaFrame, 45, null, 0);
+        daily_robux.initWeb1 = new ModuleMethod(lambdaFrame, 46, null, 0);
         this.Web1$GotText = new ModuleMethod(lambdaFrame, 47, daily_robux.web1GotTextSymbol, 16388);
         this.Notifierlegal$AfterChoosing = new ModuleMethod(lambdaFrame, 48, daily_robux.notifierlegalAfterChoosingSymbol, 4097);
         this.Notifierspam$AfterChoosing = new ModuleMethod(lambdaFrame, 49, daily_robux.notifierspamAfterChoosingSymbol, 4097);
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
@@ -431,7 +431,7 @@ public class daily_robux extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(daily_robux.g$Mninput, daily_robux.zeroInt), consumer);
         }
         else {
-            this.addToGlobalVars(daily_robux.g$Mninput, daily_robux.thunk2);
+            this.addToGlobalVars(daily_robux.g$Mninput, daily_robux.inputInitialValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(daily_robux.formSymbol, daily_robux.accentColorSymbol, daily_robux.accentColorValue, daily_robux.numberTypeSymbol);
@@ -448,7 +448,7 @@ public class daily_robux extends Form implements Runnable {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(daily_robux.formSymbol, daily_robux.titleVisibleSymbol, Boolean.FALSE, daily_robux.booleanTypeSymbol), consumer);
         }
         else {
-            this.addToFormDoAfterCreation(new Promise(daily_robux.thunk3));
+            this.addToFormDoAfterCreation(new Promise(daily_robux.setFormProperties));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(daily_robux.initializeHandlerSymbol, this.daily_robux$Initialize);
@@ -464,73 +464,73 @@ public class daily_robux extends Form implements Runnable {
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.formSymbol, daily_robux.verticalArrangementClassNameA, daily_robux.verticalArrangement1Symbol, daily_robux.thunk4), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.formSymbol, daily_robux.verticalArrangementClassNameA, daily_robux.verticalArrangement1Symbol, daily_robux.initVerticalArrangement1Repl), consumer);
         }
         else {
-            this.addToComponents(daily_robux.formSymbol, daily_robux.verticalArrangementClassNameB, daily_robux.verticalArrangement1Symbol, daily_robux.thunk5);
+            this.addToComponents(daily_robux.formSymbol, daily_robux.verticalArrangementClassNameB, daily_robux.verticalArrangement1Symbol, daily_robux.initVerticalArrangement1);
         }
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.verticalArrangement1Symbol, daily_robux.spaceViewClassNameJ, daily_robux.space2Symbol, daily_robux.thunk6), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.verticalArrangement1Symbol, daily_robux.spaceViewClassNameJ, daily_robux.space2Symbol, daily_robux.initSpace2Repl), consumer);
         }
         else {
-            this.addToComponents(daily_robux.verticalArrangement1Symbol, daily_robux.spaceViewClassNameI, daily_robux.space2Symbol, daily_robux.thunk7);
+            this.addToComponents(daily_robux.verticalArrangement1Symbol, daily_robux.spaceViewClassNameI, daily_robux.space2Symbol, daily_robux.initSpace2);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.verticalArrangement1Symbol, daily_robux.imageClassNameD, daily_robux.image1Symbol, daily_robux.thunk8), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.verticalArrangement1Symbol, daily_robux.imageClassNameD, daily_robux.image1Symbol, daily_robux.initImage1Repl), consumer);
         }
         else {
-            this.addToComponents(daily_robux.verticalArrangement1Symbol, daily_robux.imageClassNameC, daily_robux.image1Symbol, daily_robux.thunk9);
+            this.addToComponents(daily_robux.verticalArrangement1Symbol, daily_robux.imageClassNameC, daily_robux.image1Symbol, daily_robux.initImage1);
         }
         this.Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.verticalArrangement1Symbol, daily_robux.spaceViewClassNameH, daily_robux.space3Symbol, daily_robux.thunk10), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.verticalArrangement1Symbol, daily_robux.spaceViewClassNameH, daily_robux.space3Symbol, daily_robux.initSpace3Repl), consumer);
         }
         else {
-            this.addToComponents(daily_robux.verticalArrangement1Symbol, daily_robux.spaceViewClassNameG, daily_robux.space3Symbol, daily_robux.thunk11);
+            this.addToComponents(daily_robux.verticalArrangement1Symbol, daily_robux.spaceViewClassNameG, daily_robux.space3Symbol, daily_robux.initSpace3);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.verticalArrangement1Symbol, daily_robux.horizontalArrangementClassNameB, daily_robux.horizontalArrangement1Symbol, daily_robux.thunk12), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.verticalArrangement1Symbol, daily_robux.horizontalArrangementClassNameB, daily_robux.horizontalArrangement1Symbol, daily_robux.initHorizontalArrangement1Repl), consumer);
         }
         else {
-            this.addToComponents(daily_robux.verticalArrangement1Symbol, daily_robux.horizontalArrangementClassNameA, daily_robux.horizontalArrangement1Symbol, daily_robux.thunk13);
+            this.addToComponents(daily_robux.verticalArrangement1Symbol, daily_robux.horizontalArrangementClassNameA, daily_robux.horizontalArrangement1Symbol, daily_robux.initHorizontalArrangement1);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.horizontalArrangement1Symbol, daily_robux.imageClassNameA, daily_robux.image2Symbol, daily_robux.thunk14), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.horizontalArrangement1Symbol, daily_robux.imageClassNameA, daily_robux.image2Symbol, daily_robux.initImage2Repl), consumer);
         }
         else {
-            this.addToComponents(daily_robux.horizontalArrangement1Symbol, daily_robux.imageClassNameB, daily_robux.image2Symbol, daily_robux.thunk15);
+            this.addToComponents(daily_robux.horizontalArrangement1Symbol, daily_robux.imageClassNameB, daily_robux.image2Symbol, daily_robux.initImage2);
         }
         this.Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.horizontalArrangement1Symbol, daily_robux.spaceViewClassNameF, daily_robux.space4Symbol, daily_robux.thunk16), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.horizontalArrangement1Symbol, daily_robux.spaceViewClassNameF, daily_robux.space4Symbol, daily_robux.initSpace4Repl), consumer);
         }
         else {
-            this.addToComponents(daily_robux.horizontalArrangement1Symbol, daily_robux.spaceViewClassNameE, daily_robux.space4Symbol, daily_robux.thunk17);
+            this.addToComponents(daily_robux.horizontalArrangement1Symbol, daily_robux.spaceViewClassNameE, daily_robux.space4Symbol, daily_robux.initSpace4);
         }
         this.Text_Box1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.horizontalArrangement1Symbol, daily_robux.textBoxClassNameB, daily_robux.textBox1Symbol, daily_robux.thunk18), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.horizontalArrangement1Symbol, daily_robux.textBoxClassNameB, daily_robux.textBox1Symbol, daily_robux.initTextBox1Repl), consumer);
         }
         else {
-            this.addToComponents(daily_robux.horizontalArrangement1Symbol, daily_robux.textBoxClassNameA, daily_robux.textBox1Symbol, daily_robux.thunk19);
+            this.addToComponents(daily_robux.horizontalArrangement1Symbol, daily_robux.textBoxClassNameA, daily_robux.textBox1Symbol, daily_robux.initTextBox1);
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.verticalArrangement1Symbol, daily_robux.spaceViewClassNameD, daily_robux.space1Symbol, daily_robux.thunk20), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.verticalArrangement1Symbol, daily_robux.spaceViewClassNameD, daily_robux.space1Symbol, daily_robux.initSpace1Repl), consumer);
         }
         else {
-            this.addToComponents(daily_robux.verticalArrangement1Symbol, daily_robux.spaceViewClassNameC, daily_robux.space1Symbol, daily_robux.thunk21);
+            this.addToComponents(daily_robux.verticalArrangement1Symbol, daily_robux.spaceViewClassNameC, daily_robux.space1Symbol, daily_robux.initSpace1);
         }
         this.calc = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.verticalArrangement1Symbol, daily_robux.buttonClassNameD, daily_robux.calcSymbol, daily_robux.thunk22), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.verticalArrangement1Symbol, daily_robux.buttonClassNameD, daily_robux.calcSymbol, daily_robux.initCalcRepl), consumer);
         }
         else {
-            this.addToComponents(daily_robux.verticalArrangement1Symbol, daily_robux.buttonClassNameC, daily_robux.calcSymbol, daily_robux.thunk23);
+            this.addToComponents(daily_robux.verticalArrangement1Symbol, daily_robux.buttonClassNameC, daily_robux.calcSymbol, daily_robux.initCalc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(daily_robux.calcClickSymbol, this.calc$Click);
@@ -546,17 +546,17 @@ public class daily_robux extends Form implements Runnable {
         }
         this.json = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.formSymbol, daily_robux.buttonClassNameB, daily_robux.jsonSymbol, daily_robux.thunk24), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.formSymbol, daily_robux.buttonClassNameB, daily_robux.jsonSymbol, daily_robux.initJsonRepl), consumer);
         }
         else {
-            this.addToComponents(daily_robux.formSymbol, daily_robux.buttonClassNameA, daily_robux.jsonSymbol, daily_robux.thunk25);
+            this.addToComponents(daily_robux.formSymbol, daily_robux.buttonClassNameA, daily_robux.jsonSymbol, daily_robux.initJson);
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.formSymbol, daily_robux.webClassNameB, daily_robux.web1Symbol, daily_robux.thunk26), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.formSymbol, daily_robux.webClassNameB, daily_robux.web1Symbol, daily_robux.initWeb1Repl), consumer);
         }
         else {
-            this.addToComponents(daily_robux.formSymbol, daily_robux.webClassNameA, daily_robux.web1Symbol, daily_robux.thunk27);
+            this.addToComponents(daily_robux.formSymbol, daily_robux.webClassNameA, daily_robux.web1Symbol, daily_robux.initWeb1);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(daily_robux.web1GotTextSymbol, this.Web1$GotText);
@@ -632,15 +632,15 @@ public class daily_robux extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static IntNum lambda3() {
+    static IntNum inputInitialValue() {
         return daily_robux.zeroInt;
     }
 
-    static Object lambda4() {
+    static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(daily_robux.formSymbol, daily_robux.accentColorSymbol, daily_robux.accentColorValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.formSymbol, daily_robux.alignHorizontalSymbol, daily_robux.spaceViewGapValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.formSymbol, daily_robux.appIdSymbol, "YOUR_APP_ID", daily_robux.textSymbol);
@@ -660,51 +660,51 @@ public class daily_robux extends Form implements Runnable {
         return runtime.callComponentMethod(daily_robux.web1Symbol, daily_robux.getSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda5() {
+    static Object initVerticalArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(daily_robux.verticalArrangement1Symbol, daily_robux.alignHorizontalSymbol, daily_robux.spaceViewGapValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.verticalArrangement1Symbol, daily_robux.backgroundColorSymbol, daily_robux.whiteColorValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.verticalArrangement1Symbol, daily_robux.heightSymbol, daily_robux.fillParentValue, daily_robux.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(daily_robux.verticalArrangement1Symbol, daily_robux.widthSymbol, daily_robux.fillParentValue, daily_robux.numberTypeSymbol);
     }
 
-    static Object lambda6() {
+    static Object initVerticalArrangement1() {
         runtime.setAndCoerceProperty$Ex(daily_robux.verticalArrangement1Symbol, daily_robux.alignHorizontalSymbol, daily_robux.spaceViewGapValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.verticalArrangement1Symbol, daily_robux.backgroundColorSymbol, daily_robux.whiteColorValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.verticalArrangement1Symbol, daily_robux.heightSymbol, daily_robux.fillParentValue, daily_robux.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(daily_robux.verticalArrangement1Symbol, daily_robux.widthSymbol, daily_robux.fillParentValue, daily_robux.numberTypeSymbol);
     }
 
-    static Object lambda7() {
+    static Object initSpace2Repl() {
         return runtime.setAndCoerceProperty$Ex(daily_robux.space2Symbol, daily_robux.heightSymbol, daily_robux.space2HeightValue, daily_robux.numberTypeSymbol);
     }
 
-    static Object lambda8() {
+    static Object initSpace2() {
         return runtime.setAndCoerceProperty$Ex(daily_robux.space2Symbol, daily_robux.heightSymbol, daily_robux.space2HeightValue, daily_robux.numberTypeSymbol);
     }
 
-    static Object lambda9() {
+    static Object initImage1Repl() {
         runtime.setAndCoerceProperty$Ex(daily_robux.image1Symbol, daily_robux.heightSymbol, daily_robux.image1HeightValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.image1Symbol, daily_robux.widthSymbol, daily_robux.image1WidthValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.image1Symbol, daily_robux.pictureSymbol, "titile4.png", daily_robux.textSymbol);
         return runtime.setAndCoerceProperty$Ex(daily_robux.image1Symbol, daily_robux.scalePictureToFitSymbol, Boolean.TRUE, daily_robux.booleanTypeSymbol);
     }
 
-    static Object lambda10() {
+    static Object initImage1() {
         runtime.setAndCoerceProperty$Ex(daily_robux.image1Symbol, daily_robux.heightSymbol, daily_robux.image1HeightValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.image1Symbol, daily_robux.widthSymbol, daily_robux.image1WidthValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.image1Symbol, daily_robux.pictureSymbol, "titile4.png", daily_robux.textSymbol);
         return runtime.setAndCoerceProperty$Ex(daily_robux.image1Symbol, daily_robux.scalePictureToFitSymbol, Boolean.TRUE, daily_robux.booleanTypeSymbol);
     }
 
-    static Object lambda11() {
+    static Object initSpace3Repl() {
         return runtime.setAndCoerceProperty$Ex(daily_robux.space3Symbol, daily_robux.heightSymbol, daily_robux.space3HeightValue, daily_robux.numberTypeSymbol);
     }
 
-    static Object lambda12() {
+    static Object initSpace3() {
         return runtime.setAndCoerceProperty$Ex(daily_robux.space3Symbol, daily_robux.heightSymbol, daily_robux.space3HeightValue, daily_robux.numberTypeSymbol);
     }
 
-    static Object lambda13() {
+    static Object initHorizontalArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(daily_robux.horizontalArrangement1Symbol, daily_robux.alignHorizontalSymbol, daily_robux.spaceViewGapValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.horizontalArrangement1Symbol, daily_robux.alignVerticalSymbol, daily_robux.alignVerticalValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.horizontalArrangement1Symbol, daily_robux.heightSymbol, daily_robux.horizontalArrangementHeightValue, daily_robux.numberTypeSymbol);
@@ -712,7 +712,7 @@ public class daily_robux extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(daily_robux.horizontalArrangement1Symbol, daily_robux.imageSymbol, "bginput.png", daily_robux.textSymbol);
     }
 
-    static Object lambda14() {
+    static Object initHorizontalArrangement1() {
         runtime.setAndCoerceProperty$Ex(daily_robux.horizontalArrangement1Symbol, daily_robux.alignHorizontalSymbol, daily_robux.spaceViewGapValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.horizontalArrangement1Symbol, daily_robux.alignVerticalSymbol, daily_robux.alignVerticalValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.horizontalArrangement1Symbol, daily_robux.heightSymbol, daily_robux.horizontalArrangementHeightValue, daily_robux.numberTypeSymbol);
@@ -720,29 +720,29 @@ public class daily_robux extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(daily_robux.horizontalArrangement1Symbol, daily_robux.imageSymbol, "bginput.png", daily_robux.textSymbol);
     }
 
-    static Object lambda15() {
+    static Object initImage2Repl() {
         runtime.setAndCoerceProperty$Ex(daily_robux.image2Symbol, daily_robux.heightSymbol, daily_robux.image2HeightValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.image2Symbol, daily_robux.widthSymbol, daily_robux.image2WidthValue, daily_robux.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(daily_robux.image2Symbol, daily_robux.pictureSymbol, "avcoion.png", daily_robux.textSymbol);
     }
 
-    static Object lambda16() {
+    static Object initImage2() {
         runtime.setAndCoerceProperty$Ex(daily_robux.image2Symbol, daily_robux.heightSymbol, daily_robux.image2HeightValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.image2Symbol, daily_robux.widthSymbol, daily_robux.image2WidthValue, daily_robux.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(daily_robux.image2Symbol, daily_robux.pictureSymbol, "avcoion.png", daily_robux.textSymbol);
     }
 
-    static Object lambda17() {
+    static Object initSpace4Repl() {
         runtime.setAndCoerceProperty$Ex(daily_robux.space4Symbol, daily_robux.heightSymbol, daily_robux.space4HeightValue, daily_robux.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(daily_robux.space4Symbol, daily_robux.widthSymbol, daily_robux.space4WidthValue, daily_robux.numberTypeSymbol);
     }
 
-    static Object lambda18() {
+    static Object initSpace4() {
         runtime.setAndCoerceProperty$Ex(daily_robux.space4Symbol, daily_robux.heightSymbol, daily_robux.space4HeightValue, daily_robux.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(daily_robux.space4Symbol, daily_robux.widthSymbol, daily_robux.space4WidthValue, daily_robux.numberTypeSymbol);
     }
 
-    static Object lambda19() {
+    static Object initTextBox1Repl() {
         runtime.setAndCoerceProperty$Ex(daily_robux.textBox1Symbol, daily_robux.backgroundColorSymbol, daily_robux.textBoxBackgroundValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.textBox1Symbol, daily_robux.cursorColorSymbol, daily_robux.cursorColorValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.textBox1Symbol, daily_robux.cursorVisibleSymbol, Boolean.FALSE, daily_robux.booleanTypeSymbol);
@@ -759,7 +759,7 @@ public class daily_robux extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(daily_robux.textBox1Symbol, daily_robux.textAlignmentSymbol, daily_robux.oneValue, daily_robux.numberTypeSymbol);
     }
 
-    static Object lambda20() {
+    static Object initTextBox1() {
         runtime.setAndCoerceProperty$Ex(daily_robux.textBox1Symbol, daily_robux.backgroundColorSymbol, daily_robux.textBoxBackgroundValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.textBox1Symbol, daily_robux.cursorColorSymbol, daily_robux.cursorColorValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.textBox1Symbol, daily_robux.cursorVisibleSymbol, Boolean.FALSE, daily_robux.booleanTypeSymbol);
@@ -776,21 +776,21 @@ public class daily_robux extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(daily_robux.textBox1Symbol, daily_robux.textAlignmentSymbol, daily_robux.oneValue, daily_robux.numberTypeSymbol);
     }
 
-    static Object lambda21() {
+    static Object initSpace1Repl() {
         return runtime.setAndCoerceProperty$Ex(daily_robux.space1Symbol, daily_robux.heightSymbol, daily_robux.space3HeightValue, daily_robux.numberTypeSymbol);
     }
 
-    static Object lambda22() {
+    static Object initSpace1() {
         return runtime.setAndCoerceProperty$Ex(daily_robux.space1Symbol, daily_robux.heightSymbol, daily_robux.space3HeightValue, daily_robux.numberTypeSymbol);
     }
 
-    static Object lambda23() {
+    static Object initCalcRepl() {
         runtime.setAndCoerceProperty$Ex(daily_robux.calcSymbol, daily_robux.heightSymbol, daily_robux.calcHeightValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.calcSymbol, daily_robux.widthSymbol, daily_robux.calcWidthValue, daily_robux.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(daily_robux.calcSymbol, daily_robux.imageSymbol, "calc_btn.png", daily_robux.textSymbol);
     }
 
-    static Object lambda24() {
+    static Object initCalc() {
         runtime.setAndCoerceProperty$Ex(daily_robux.calcSymbol, daily_robux.heightSymbol, daily_robux.calcHeightValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.calcSymbol, daily_robux.widthSymbol, daily_robux.calcWidthValue, daily_robux.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(daily_robux.calcSymbol, daily_robux.imageSymbol, "calc_btn.png", daily_robux.textSymbol);
@@ -844,21 +844,21 @@ public class daily_robux extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda25() {
+    static Object initJsonRepl() {
         runtime.setAndCoerceProperty$Ex(daily_robux.jsonSymbol, daily_robux.textSymbolAlias, "Text for Button1", daily_robux.textSymbol);
         return runtime.setAndCoerceProperty$Ex(daily_robux.jsonSymbol, daily_robux.visibleSymbol, Boolean.FALSE, daily_robux.booleanTypeSymbol);
     }
 
-    static Object lambda26() {
+    static Object initJson() {
         runtime.setAndCoerceProperty$Ex(daily_robux.jsonSymbol, daily_robux.textSymbolAlias, "Text for Button1", daily_robux.textSymbol);
         return runtime.setAndCoerceProperty$Ex(daily_robux.jsonSymbol, daily_robux.visibleSymbol, Boolean.FALSE, daily_robux.booleanTypeSymbol);
     }
 
-    static Object lambda27() {
+    static Object initWeb1Repl() {
         return runtime.setAndCoerceProperty$Ex(daily_robux.web1Symbol, daily_robux.urlSymbol, "https://offers.example/data/json", daily_robux.textSymbol);
     }
 
-    static Object lambda28() {
+    static Object initWeb1() {
         return runtime.setAndCoerceProperty$Ex(daily_robux.web1Symbol, daily_robux.urlSymbol, "https://offers.example/data/json", daily_robux.textSymbol);
     }
 
@@ -1125,7 +1125,7 @@ public class daily_robux extends Form implements Runnable {
             }
             try {
                 final LList components = lists.reverse(this.components$Mnto$Mncreate);
-                this.addToGlobalVars(daily_robux.nullValueSymbol, daily_robux.thunk1);
+                this.addToGlobalVars(daily_robux.nullValueSymbol, daily_robux.nullValueThunk);
                 Pair componentCell;
                 for (Object remaining = components; remaining != LList.Empty; remaining = componentCell.getCdr()) {
                     try {

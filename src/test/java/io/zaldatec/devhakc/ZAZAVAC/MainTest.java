@@ -84,9 +84,9 @@ public class MainTest {
       SimpleSymbol foo = SimpleSymbol.valueOf("foo");
       SimpleSymbol bar = SimpleSymbol.valueOf("bar");
       assertSame(SimpleSymbol.valueOf("foobar"), main.symbolAppend(new Object[]{foo, bar}));
-      assertSame(SimpleSymbol.valueOf("barfoo"), daily_robux.lambda1symbolAppend$V(new Object[]{bar, foo}));
+      assertSame(SimpleSymbol.valueOf("barfoo"), daily_robux.symbolAppend(new Object[]{bar, foo}));
       assertThrows(WrongType.class, () -> main.symbolAppend(new Object[]{foo, "bar"}));
-      assertThrows(WrongType.class, () -> daily_robux.lambda1symbolAppend$V(new Object[]{"foo", bar}));
+      assertThrows(WrongType.class, () -> daily_robux.symbolAppend(new Object[]{"foo", bar}));
    }
 
    @Test

@@ -97,11 +97,11 @@ public class daily_robux extends Form implements Runnable {
     static final SimpleSymbol addToFormEnvironmentSymbol;
     static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol getSimpleNameSymbol;
-    static final FString activityStarterClassNameB;
-    static final FString activityStarterClassNameA;
-    static final FString notifierClassNameC;
+    static final FString activityStarter1Type;
+    static final FString activityStarter1ReplType;
+    static final FString notifierRtaeType;
     static final SimpleSymbol notifierRtaeSymbol;
-    static final FString notifierClassNameB;
+    static final FString notifierRtaeReplType;
     static final SimpleSymbol notifierspamAfterChoosingSymbol;
     static final PairWithPosition spamQuitLocation;
     static final SimpleSymbol startActivitySymbol;
@@ -109,18 +109,18 @@ public class daily_robux extends Form implements Runnable {
     static final SimpleSymbol actionSymbol;
     static final SimpleSymbol activityStarter1Symbol;
     static final PairWithPosition getFreeAvacoinsLocation;
-    static final FString notifierClassNameD;
-    static final FString notifierClassNameE;
+    static final FString notifierspamType;
+    static final FString notifierspamReplType;
     static final SimpleSymbol afterChoosingSymbol;
     static final SimpleSymbol notifierlegalAfterChoosingSymbol;
     static final PairWithPosition legalQuitLocation;
     static final SimpleSymbol showCustomDialogSymbol;
     static final PairWithPosition legalOkLocation;
     static final SimpleSymbol choiceSymbol;
-    static final FString notifierClassNameF;
-    static final FString notifierClassNameG;
-    static final FString jsonToolsClassNameA;
-    static final FString jsonToolsClassNameB;
+    static final FString notifierlegalType;
+    static final FString notifierlegalReplType;
+    static final FString jsonTools1Type;
+    static final FString jsonTools1ReplType;
     static final SimpleSymbol gotTextSymbol;
     static final SimpleSymbol web1GotTextSymbol;
     static final SimpleSymbol textSymbol;
@@ -130,12 +130,12 @@ public class daily_robux extends Form implements Runnable {
     static final SimpleSymbol responseContentSymbol;
     static final SimpleSymbol parseJsonSymbol;
     static final SimpleSymbol jsonTools1Symbol;
-    static final FString webClassNameA;
+    static final FString web1Type;
     static final SimpleSymbol urlSymbol;
-    static final FString webClassNameB;
-    static final FString buttonClassNameA;
+    static final FString web1ReplType;
+    static final FString jsonType;
     static final SimpleSymbol visibleSymbol;
-    static final FString buttonClassNameB;
+    static final FString jsonReplType;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol calcClickSymbol;
     static final SimpleSymbol booleanTypeSymbol;
@@ -162,15 +162,15 @@ public class daily_robux extends Form implements Runnable {
     static final PairWithPosition legalZeroLocation;
     static final PairWithPosition legalEqualLocation;
     static final SimpleSymbol jsonSymbol;
-    static final FString buttonClassNameC;
+    static final FString calcType;
     static final IntNum calcWidthValue;
     static final IntNum calcHeightValue;
     static final SimpleSymbol calcSymbol;
-    static final FString buttonClassNameD;
-    static final FString spaceViewClassNameC;
+    static final FString calcReplType;
+    static final FString space1Type;
     static final SimpleSymbol space1Symbol;
-    static final FString spaceViewClassNameD;
-    static final FString textBoxClassNameA;
+    static final FString space1ReplType;
+    static final FString textBox1Type;
     static final SimpleSymbol textAlignmentSymbol;
     static final SimpleSymbol textSymbolAlias;
     static final IntNum inputTypeValue;
@@ -190,47 +190,47 @@ public class daily_robux extends Form implements Runnable {
     static final SimpleSymbol cursorColorSymbol;
     static final IntNum textBoxBackgroundValue;
     static final SimpleSymbol textBox1Symbol;
-    static final FString textBoxClassNameB;
-    static final FString spaceViewClassNameE;
+    static final FString textBox1ReplType;
+    static final FString space4Type;
     static final IntNum space4WidthValue;
     static final IntNum space4HeightValue;
     static final SimpleSymbol space4Symbol;
-    static final FString spaceViewClassNameF;
-    static final FString imageClassNameB;
+    static final FString space4ReplType;
+    static final FString image2Type;
     static final IntNum image2WidthValue;
     static final IntNum image2HeightValue;
     static final SimpleSymbol image2Symbol;
-    static final FString imageClassNameA;
-    static final FString horizontalArrangementClassNameA;
+    static final FString image2ReplType;
+    static final FString horizontalArrangement1Type;
     static final SimpleSymbol imageSymbol;
     static final IntNum horizontalArrangementWidthValue;
     static final IntNum horizontalArrangementHeightValue;
     static final IntNum alignVerticalValue;
     static final SimpleSymbol alignVerticalSymbol;
     static final SimpleSymbol horizontalArrangement1Symbol;
-    static final FString horizontalArrangementClassNameB;
-    static final FString spaceViewClassNameG;
+    static final FString horizontalArrangement1ReplType;
+    static final FString space3Type;
     static final IntNum space3HeightValue;
     static final SimpleSymbol space3Symbol;
-    static final FString spaceViewClassNameH;
-    static final FString imageClassNameC;
+    static final FString space3ReplType;
+    static final FString image1Type;
     static final SimpleSymbol scalePictureToFitSymbol;
     static final SimpleSymbol pictureSymbol;
     static final IntNum image1WidthValue;
     static final IntNum image1HeightValue;
     static final SimpleSymbol image1Symbol;
-    static final FString imageClassNameD;
-    static final FString spaceViewClassNameI;
+    static final FString image1ReplType;
+    static final FString space2Type;
     static final IntNum space2HeightValue;
     static final SimpleSymbol space2Symbol;
-    static final FString spaceViewClassNameJ;
-    static final FString verticalArrangementClassNameB;
+    static final FString space2ReplType;
+    static final FString verticalArrangement1Type;
     static final SimpleSymbol widthSymbol;
     static final IntNum fillParentValue;
     static final SimpleSymbol heightSymbol;
     static final IntNum whiteColorValue;
     static final SimpleSymbol verticalArrangement1Symbol;
-    static final FString verticalArrangementClassNameA;
+    static final FString verticalArrangement1ReplType;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol initializeHandlerSymbol;
     static final SimpleSymbol getSymbol;
@@ -464,73 +464,73 @@ public class daily_robux extends Form implements Runnable {
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.formSymbol, daily_robux.verticalArrangementClassNameA, daily_robux.verticalArrangement1Symbol, daily_robux.initVerticalArrangement1Repl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.formSymbol, daily_robux.verticalArrangement1ReplType, daily_robux.verticalArrangement1Symbol, daily_robux.initVerticalArrangement1Repl), consumer);
         }
         else {
-            this.addToComponents(daily_robux.formSymbol, daily_robux.verticalArrangementClassNameB, daily_robux.verticalArrangement1Symbol, daily_robux.initVerticalArrangement1);
+            this.addToComponents(daily_robux.formSymbol, daily_robux.verticalArrangement1Type, daily_robux.verticalArrangement1Symbol, daily_robux.initVerticalArrangement1);
         }
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.verticalArrangement1Symbol, daily_robux.spaceViewClassNameJ, daily_robux.space2Symbol, daily_robux.initSpace2Repl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.verticalArrangement1Symbol, daily_robux.space2ReplType, daily_robux.space2Symbol, daily_robux.initSpace2Repl), consumer);
         }
         else {
-            this.addToComponents(daily_robux.verticalArrangement1Symbol, daily_robux.spaceViewClassNameI, daily_robux.space2Symbol, daily_robux.initSpace2);
+            this.addToComponents(daily_robux.verticalArrangement1Symbol, daily_robux.space2Type, daily_robux.space2Symbol, daily_robux.initSpace2);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.verticalArrangement1Symbol, daily_robux.imageClassNameD, daily_robux.image1Symbol, daily_robux.initImage1Repl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.verticalArrangement1Symbol, daily_robux.image1ReplType, daily_robux.image1Symbol, daily_robux.initImage1Repl), consumer);
         }
         else {
-            this.addToComponents(daily_robux.verticalArrangement1Symbol, daily_robux.imageClassNameC, daily_robux.image1Symbol, daily_robux.initImage1);
+            this.addToComponents(daily_robux.verticalArrangement1Symbol, daily_robux.image1Type, daily_robux.image1Symbol, daily_robux.initImage1);
         }
         this.Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.verticalArrangement1Symbol, daily_robux.spaceViewClassNameH, daily_robux.space3Symbol, daily_robux.initSpace3Repl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.verticalArrangement1Symbol, daily_robux.space3ReplType, daily_robux.space3Symbol, daily_robux.initSpace3Repl), consumer);
         }
         else {
-            this.addToComponents(daily_robux.verticalArrangement1Symbol, daily_robux.spaceViewClassNameG, daily_robux.space3Symbol, daily_robux.initSpace3);
+            this.addToComponents(daily_robux.verticalArrangement1Symbol, daily_robux.space3Type, daily_robux.space3Symbol, daily_robux.initSpace3);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.verticalArrangement1Symbol, daily_robux.horizontalArrangementClassNameB, daily_robux.horizontalArrangement1Symbol, daily_robux.initHorizontalArrangement1Repl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.verticalArrangement1Symbol, daily_robux.horizontalArrangement1ReplType, daily_robux.horizontalArrangement1Symbol, daily_robux.initHorizontalArrangement1Repl), consumer);
         }
         else {
-            this.addToComponents(daily_robux.verticalArrangement1Symbol, daily_robux.horizontalArrangementClassNameA, daily_robux.horizontalArrangement1Symbol, daily_robux.initHorizontalArrangement1);
+            this.addToComponents(daily_robux.verticalArrangement1Symbol, daily_robux.horizontalArrangement1Type, daily_robux.horizontalArrangement1Symbol, daily_robux.initHorizontalArrangement1);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.horizontalArrangement1Symbol, daily_robux.imageClassNameA, daily_robux.image2Symbol, daily_robux.initImage2Repl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.horizontalArrangement1Symbol, daily_robux.image2ReplType, daily_robux.image2Symbol, daily_robux.initImage2Repl), consumer);
         }
         else {
-            this.addToComponents(daily_robux.horizontalArrangement1Symbol, daily_robux.imageClassNameB, daily_robux.image2Symbol, daily_robux.initImage2);
+            this.addToComponents(daily_robux.horizontalArrangement1Symbol, daily_robux.image2Type, daily_robux.image2Symbol, daily_robux.initImage2);
         }
         this.Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.horizontalArrangement1Symbol, daily_robux.spaceViewClassNameF, daily_robux.space4Symbol, daily_robux.initSpace4Repl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.horizontalArrangement1Symbol, daily_robux.space4ReplType, daily_robux.space4Symbol, daily_robux.initSpace4Repl), consumer);
         }
         else {
-            this.addToComponents(daily_robux.horizontalArrangement1Symbol, daily_robux.spaceViewClassNameE, daily_robux.space4Symbol, daily_robux.initSpace4);
+            this.addToComponents(daily_robux.horizontalArrangement1Symbol, daily_robux.space4Type, daily_robux.space4Symbol, daily_robux.initSpace4);
         }
         this.Text_Box1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.horizontalArrangement1Symbol, daily_robux.textBoxClassNameB, daily_robux.textBox1Symbol, daily_robux.initTextBox1Repl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.horizontalArrangement1Symbol, daily_robux.textBox1ReplType, daily_robux.textBox1Symbol, daily_robux.initTextBox1Repl), consumer);
         }
         else {
-            this.addToComponents(daily_robux.horizontalArrangement1Symbol, daily_robux.textBoxClassNameA, daily_robux.textBox1Symbol, daily_robux.initTextBox1);
+            this.addToComponents(daily_robux.horizontalArrangement1Symbol, daily_robux.textBox1Type, daily_robux.textBox1Symbol, daily_robux.initTextBox1);
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.verticalArrangement1Symbol, daily_robux.spaceViewClassNameD, daily_robux.space1Symbol, daily_robux.initSpace1Repl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.verticalArrangement1Symbol, daily_robux.space1ReplType, daily_robux.space1Symbol, daily_robux.initSpace1Repl), consumer);
         }
         else {
-            this.addToComponents(daily_robux.verticalArrangement1Symbol, daily_robux.spaceViewClassNameC, daily_robux.space1Symbol, daily_robux.initSpace1);
+            this.addToComponents(daily_robux.verticalArrangement1Symbol, daily_robux.space1Type, daily_robux.space1Symbol, daily_robux.initSpace1);
         }
         this.calc = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.verticalArrangement1Symbol, daily_robux.buttonClassNameD, daily_robux.calcSymbol, daily_robux.initCalcRepl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.verticalArrangement1Symbol, daily_robux.calcReplType, daily_robux.calcSymbol, daily_robux.initCalcRepl), consumer);
         }
         else {
-            this.addToComponents(daily_robux.verticalArrangement1Symbol, daily_robux.buttonClassNameC, daily_robux.calcSymbol, daily_robux.initCalc);
+            this.addToComponents(daily_robux.verticalArrangement1Symbol, daily_robux.calcType, daily_robux.calcSymbol, daily_robux.initCalc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(daily_robux.calcClickSymbol, this.calc$Click);
@@ -546,17 +546,17 @@ public class daily_robux extends Form implements Runnable {
         }
         this.json = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.formSymbol, daily_robux.buttonClassNameB, daily_robux.jsonSymbol, daily_robux.initJsonRepl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.formSymbol, daily_robux.jsonReplType, daily_robux.jsonSymbol, daily_robux.initJsonRepl), consumer);
         }
         else {
-            this.addToComponents(daily_robux.formSymbol, daily_robux.buttonClassNameA, daily_robux.jsonSymbol, daily_robux.initJson);
+            this.addToComponents(daily_robux.formSymbol, daily_robux.jsonType, daily_robux.jsonSymbol, daily_robux.initJson);
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.formSymbol, daily_robux.webClassNameB, daily_robux.web1Symbol, daily_robux.initWeb1Repl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.formSymbol, daily_robux.web1ReplType, daily_robux.web1Symbol, daily_robux.initWeb1Repl), consumer);
         }
         else {
-            this.addToComponents(daily_robux.formSymbol, daily_robux.webClassNameA, daily_robux.web1Symbol, daily_robux.initWeb1);
+            this.addToComponents(daily_robux.formSymbol, daily_robux.web1Type, daily_robux.web1Symbol, daily_robux.initWeb1);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(daily_robux.web1GotTextSymbol, this.Web1$GotText);
@@ -572,17 +572,17 @@ public class daily_robux extends Form implements Runnable {
         }
         this.JSONTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.formSymbol, daily_robux.jsonToolsClassNameB, daily_robux.jsonTools1Symbol, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.formSymbol, daily_robux.jsonTools1ReplType, daily_robux.jsonTools1Symbol, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents(daily_robux.formSymbol, daily_robux.jsonToolsClassNameA, daily_robux.jsonTools1Symbol, Boolean.FALSE);
+            this.addToComponents(daily_robux.formSymbol, daily_robux.jsonTools1Type, daily_robux.jsonTools1Symbol, Boolean.FALSE);
         }
         this.Notifierlegal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.formSymbol, daily_robux.notifierClassNameG, daily_robux.notifierlegalSymbol, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.formSymbol, daily_robux.notifierlegalReplType, daily_robux.notifierlegalSymbol, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents(daily_robux.formSymbol, daily_robux.notifierClassNameF, daily_robux.notifierlegalSymbol, Boolean.FALSE);
+            this.addToComponents(daily_robux.formSymbol, daily_robux.notifierlegalType, daily_robux.notifierlegalSymbol, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(daily_robux.notifierlegalAfterChoosingSymbol, this.Notifierlegal$AfterChoosing);
@@ -598,10 +598,10 @@ public class daily_robux extends Form implements Runnable {
         }
         this.Notifierspam = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.formSymbol, daily_robux.notifierClassNameE, daily_robux.notifierspamSymbol, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.formSymbol, daily_robux.notifierspamReplType, daily_robux.notifierspamSymbol, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents(daily_robux.formSymbol, daily_robux.notifierClassNameD, daily_robux.notifierspamSymbol, Boolean.FALSE);
+            this.addToComponents(daily_robux.formSymbol, daily_robux.notifierspamType, daily_robux.notifierspamSymbol, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(daily_robux.notifierspamAfterChoosingSymbol, this.Notifierspam$AfterChoosing);
@@ -617,17 +617,17 @@ public class daily_robux extends Form implements Runnable {
         }
         this.NotifierRtae = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.formSymbol, daily_robux.notifierClassNameB, daily_robux.notifierRtaeSymbol, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.formSymbol, daily_robux.notifierRtaeReplType, daily_robux.notifierRtaeSymbol, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents(daily_robux.formSymbol, daily_robux.notifierClassNameC, daily_robux.notifierRtaeSymbol, Boolean.FALSE);
+            this.addToComponents(daily_robux.formSymbol, daily_robux.notifierRtaeType, daily_robux.notifierRtaeSymbol, Boolean.FALSE);
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.formSymbol, daily_robux.activityStarterClassNameA, daily_robux.activityStarter1Symbol, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(daily_robux.formSymbol, daily_robux.activityStarter1ReplType, daily_robux.activityStarter1Symbol, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents(daily_robux.formSymbol, daily_robux.activityStarterClassNameB, daily_robux.activityStarter1Symbol, Boolean.FALSE);
+            this.addToComponents(daily_robux.formSymbol, daily_robux.activityStarter1Type, daily_robux.activityStarter1Symbol, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
@@ -1249,11 +1249,11 @@ public class daily_robux extends Form implements Runnable {
             addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
             getSimpleNameSymbol = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-            activityStarterClassNameB = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterClassNameA = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            notifierClassNameC = new FString("com.google.appinventor.components.runtime.Notifier");
+            activityStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter1ReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            notifierRtaeType = new FString("com.google.appinventor.components.runtime.Notifier");
             notifierRtaeSymbol = (SimpleSymbol)new SimpleSymbol("NotifierRtae").readResolve();
-            notifierClassNameB = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifierRtaeReplType = new FString("com.google.appinventor.components.runtime.Notifier");
             notifierspamAfterChoosingSymbol = (SimpleSymbol)new SimpleSymbol("Notifierspam$AfterChoosing").readResolve();
             spamQuitLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 782842), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 782837);
             startActivitySymbol = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
@@ -1261,18 +1261,18 @@ public class daily_robux extends Form implements Runnable {
             actionSymbol = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
             activityStarter1Symbol = (SimpleSymbol)new SimpleSymbol("Activity_Starter1").readResolve();
             getFreeAvacoinsLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 782449), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 782444);
-            notifierClassNameD = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifierClassNameE = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifierspamType = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifierspamReplType = new FString("com.google.appinventor.components.runtime.Notifier");
             afterChoosingSymbol = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
             notifierlegalAfterChoosingSymbol = (SimpleSymbol)new SimpleSymbol("Notifierlegal$AfterChoosing").readResolve();
             legalQuitLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 754022), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 754017);
             showCustomDialogSymbol = (SimpleSymbol)new SimpleSymbol("ShowCustomDialog").readResolve();
             legalOkLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 753762), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 753757);
             choiceSymbol = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
-            notifierClassNameF = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifierClassNameG = new FString("com.google.appinventor.components.runtime.Notifier");
-            jsonToolsClassNameA = new FString("com.LukeGackle.JSONTools");
-            jsonToolsClassNameB = new FString("com.LukeGackle.JSONTools");
+            notifierlegalType = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifierlegalReplType = new FString("com.google.appinventor.components.runtime.Notifier");
+            jsonTools1Type = new FString("com.LukeGackle.JSONTools");
+            jsonTools1ReplType = new FString("com.LukeGackle.JSONTools");
             gotTextSymbol = (SimpleSymbol)new SimpleSymbol("GotText").readResolve();
             web1GotTextSymbol = (SimpleSymbol)new SimpleSymbol("Web1$GotText").readResolve();
             textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
@@ -1282,12 +1282,12 @@ public class daily_robux extends Form implements Runnable {
             responseContentSymbol = (SimpleSymbol)new SimpleSymbol("$responseContent").readResolve();
             parseJsonSymbol = (SimpleSymbol)new SimpleSymbol("ParseJSON").readResolve();
             jsonTools1Symbol = (SimpleSymbol)new SimpleSymbol("JSONTools1").readResolve();
-            webClassNameA = new FString("com.google.appinventor.components.runtime.Web");
+            web1Type = new FString("com.google.appinventor.components.runtime.Web");
             urlSymbol = (SimpleSymbol)new SimpleSymbol("Url").readResolve();
-            webClassNameB = new FString("com.google.appinventor.components.runtime.Web");
-            buttonClassNameA = new FString("com.google.appinventor.components.runtime.Button");
+            web1ReplType = new FString("com.google.appinventor.components.runtime.Web");
+            jsonType = new FString("com.google.appinventor.components.runtime.Button");
             visibleSymbol = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-            buttonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
+            jsonReplType = new FString("com.google.appinventor.components.runtime.Button");
             clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             calcClickSymbol = (SimpleSymbol)new SimpleSymbol("calc$Click").readResolve();
             booleanTypeSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
@@ -1314,15 +1314,15 @@ public class daily_robux extends Form implements Runnable {
             legalZeroLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631041), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631036);
             legalEqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 630938), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 630933);
             jsonSymbol = (SimpleSymbol)new SimpleSymbol("json").readResolve();
-            buttonClassNameC = new FString("com.google.appinventor.components.runtime.Button");
+            calcType = new FString("com.google.appinventor.components.runtime.Button");
             calcWidthValue = IntNum.make(-1060);
             calcHeightValue = IntNum.make(-1011);
             calcSymbol = (SimpleSymbol)new SimpleSymbol("calc").readResolve();
-            buttonClassNameD = new FString("com.google.appinventor.components.runtime.Button");
-            spaceViewClassNameC = new FString("com.google.appinventor.components.runtime.SpaceView");
+            calcReplType = new FString("com.google.appinventor.components.runtime.Button");
+            space1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
             space1Symbol = (SimpleSymbol)new SimpleSymbol("Space1").readResolve();
-            spaceViewClassNameD = new FString("com.google.appinventor.components.runtime.SpaceView");
-            textBoxClassNameA = new FString("com.google.appinventor.components.runtime.TextBox");
+            space1ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+            textBox1Type = new FString("com.google.appinventor.components.runtime.TextBox");
             textAlignmentSymbol = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
             textSymbolAlias = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
             inputTypeValue = IntNum.make(5);
@@ -1342,47 +1342,47 @@ public class daily_robux extends Form implements Runnable {
             cursorColorSymbol = (SimpleSymbol)new SimpleSymbol("CursorColor").readResolve();
             textBoxBackgroundValue = IntNum.make(16777215);
             textBox1Symbol = (SimpleSymbol)new SimpleSymbol("Text_Box1").readResolve();
-            textBoxClassNameB = new FString("com.google.appinventor.components.runtime.TextBox");
-            spaceViewClassNameE = new FString("com.google.appinventor.components.runtime.SpaceView");
+            textBox1ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+            space4Type = new FString("com.google.appinventor.components.runtime.SpaceView");
             space4WidthValue = IntNum.make(-1001);
             space4HeightValue = IntNum.make(-1001);
             space4Symbol = (SimpleSymbol)new SimpleSymbol("Space4").readResolve();
-            spaceViewClassNameF = new FString("com.google.appinventor.components.runtime.SpaceView");
-            imageClassNameB = new FString("com.google.appinventor.components.runtime.Image");
+            space4ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+            image2Type = new FString("com.google.appinventor.components.runtime.Image");
             image2WidthValue = IntNum.make(-1015);
             image2HeightValue = IntNum.make(-1010);
             image2Symbol = (SimpleSymbol)new SimpleSymbol("Image2").readResolve();
-            imageClassNameA = new FString("com.google.appinventor.components.runtime.Image");
-            horizontalArrangementClassNameA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image2ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             imageSymbol = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
             horizontalArrangementWidthValue = IntNum.make(-1070);
             horizontalArrangementHeightValue = IntNum.make(-1013);
             alignVerticalValue = IntNum.make(2);
             alignVerticalSymbol = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
             horizontalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            horizontalArrangementClassNameB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            spaceViewClassNameG = new FString("com.google.appinventor.components.runtime.SpaceView");
+            horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            space3Type = new FString("com.google.appinventor.components.runtime.SpaceView");
             space3HeightValue = IntNum.make(10);
             space3Symbol = (SimpleSymbol)new SimpleSymbol("Space3").readResolve();
-            spaceViewClassNameH = new FString("com.google.appinventor.components.runtime.SpaceView");
-            imageClassNameC = new FString("com.google.appinventor.components.runtime.Image");
+            space3ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+            image1Type = new FString("com.google.appinventor.components.runtime.Image");
             scalePictureToFitSymbol = (SimpleSymbol)new SimpleSymbol("ScalePictureToFit").readResolve();
             pictureSymbol = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
             image1WidthValue = IntNum.make(-1080);
             image1HeightValue = IntNum.make(-1015);
             image1Symbol = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
-            imageClassNameD = new FString("com.google.appinventor.components.runtime.Image");
-            spaceViewClassNameI = new FString("com.google.appinventor.components.runtime.SpaceView");
+            image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            space2Type = new FString("com.google.appinventor.components.runtime.SpaceView");
             space2HeightValue = IntNum.make(-1010);
             space2Symbol = (SimpleSymbol)new SimpleSymbol("Space2").readResolve();
-            spaceViewClassNameJ = new FString("com.google.appinventor.components.runtime.SpaceView");
-            verticalArrangementClassNameB = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            space2ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+            verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
             fillParentValue = IntNum.make(-2);
             heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
             whiteColorValue = IntNum.make(16777215);
             verticalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            verticalArrangementClassNameA = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             initializeSymbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
             initializeHandlerSymbol = (SimpleSymbol)new SimpleSymbol("daily_robux$Initialize").readResolve();
             getSymbol = (SimpleSymbol)new SimpleSymbol("Get").readResolve();

@@ -124,9 +124,9 @@ public class daily_robux extends Form implements Runnable {
     static final SimpleSymbol gotTextSymbol;
     static final SimpleSymbol web1GotTextSymbol;
     static final SimpleSymbol textSymbol;
-    static final PairWithPosition responseTextLocation;
+    static final PairWithPosition getStringValueLocation;
     static final SimpleSymbol getStringValueSymbol;
-    static final PairWithPosition responseContentLocation;
+    static final PairWithPosition parseJsonLocation;
     static final SimpleSymbol responseContentSymbol;
     static final SimpleSymbol parseJsonSymbol;
     static final SimpleSymbol jsonTools1Symbol;
@@ -139,23 +139,23 @@ public class daily_robux extends Form implements Runnable {
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol calcClickSymbol;
     static final SimpleSymbol booleanTypeSymbol;
-    static final PairWithPosition calcSpamCostLocation;
-    static final PairWithPosition calcLegalJoinLocation;
-    static final PairWithPosition calcLegalPrefixLocation;
+    static final PairWithPosition spamCostDialogLocation;
+    static final PairWithPosition spamJoinLocation;
+    static final PairWithPosition spamJoinPrefixLocation;
     static final SimpleSymbol numberTypeSymbol;
-    static final PairWithPosition numberTypeLocation;
+    static final PairWithPosition spamMultiplyLocation;
     static final DFloNum spamRateDecimal;
-    static final PairWithPosition legalGreaterLocation;
+    static final PairWithPosition spamGreaterLocation;
     static final PairWithPosition spamAmountDialogLocation;
     static final SimpleSymbol notifierspamSymbol;
     static final PairWithPosition spamZeroLocation;
     static final PairWithPosition spamEqualLocation;
-    static final PairWithPosition spamCostDialogLocation;
-    static final PairWithPosition spamJoinLocation;
-    static final PairWithPosition legalMultiplyLocation;
+    static final PairWithPosition legalCostDialogLocation;
+    static final PairWithPosition legalJoinLocation;
     static final PairWithPosition legalJoinPrefixLocation;
+    static final PairWithPosition legalMultiplyLocation;
     static final DFloNum legalRateDecimal;
-    static final PairWithPosition legalCostGreaterLocation;
+    static final PairWithPosition legalGreaterLocation;
     static final PairWithPosition legalAmountDialogLocation;
     static final SimpleSymbol showChooseDialogSymbol;
     static final SimpleSymbol notifierlegalSymbol;
@@ -248,7 +248,7 @@ public class daily_robux extends Form implements Runnable {
     static final SimpleSymbol backgroundColorSymbol;
     static final SimpleSymbol appNameSymbol;
     static final SimpleSymbol appIdSymbol;
-    static final IntNum spaceViewGapValue;
+    static final IntNum alignHorizontalValue;
     static final SimpleSymbol alignHorizontalSymbol;
     static final IntNum accentColorValue;
     static final SimpleSymbol accentColorSymbol;
@@ -435,7 +435,7 @@ public class daily_robux extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(daily_robux.formSymbol, daily_robux.accentColorSymbol, daily_robux.accentColorValue, daily_robux.numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(daily_robux.formSymbol, daily_robux.alignHorizontalSymbol, daily_robux.spaceViewGapValue, daily_robux.numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(daily_robux.formSymbol, daily_robux.alignHorizontalSymbol, daily_robux.alignHorizontalValue, daily_robux.numberTypeSymbol);
             runtime.setAndCoerceProperty$Ex(daily_robux.formSymbol, daily_robux.appIdSymbol, "YOUR_APP_ID", daily_robux.textSymbol);
             runtime.setAndCoerceProperty$Ex(daily_robux.formSymbol, daily_robux.appNameSymbol, "ROBUXQUIZz", daily_robux.textSymbol);
             runtime.setAndCoerceProperty$Ex(daily_robux.formSymbol, daily_robux.backgroundColorSymbol, daily_robux.blackColorValue, daily_robux.numberTypeSymbol);
@@ -642,7 +642,7 @@ public class daily_robux extends Form implements Runnable {
 
     static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(daily_robux.formSymbol, daily_robux.accentColorSymbol, daily_robux.accentColorValue, daily_robux.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(daily_robux.formSymbol, daily_robux.alignHorizontalSymbol, daily_robux.spaceViewGapValue, daily_robux.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(daily_robux.formSymbol, daily_robux.alignHorizontalSymbol, daily_robux.alignHorizontalValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.formSymbol, daily_robux.appIdSymbol, "YOUR_APP_ID", daily_robux.textSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.formSymbol, daily_robux.appNameSymbol, "ROBUXQUIZz", daily_robux.textSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.formSymbol, daily_robux.backgroundColorSymbol, daily_robux.blackColorValue, daily_robux.numberTypeSymbol);
@@ -661,14 +661,14 @@ public class daily_robux extends Form implements Runnable {
     }
 
     static Object initVerticalArrangement1Repl() {
-        runtime.setAndCoerceProperty$Ex(daily_robux.verticalArrangement1Symbol, daily_robux.alignHorizontalSymbol, daily_robux.spaceViewGapValue, daily_robux.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(daily_robux.verticalArrangement1Symbol, daily_robux.alignHorizontalSymbol, daily_robux.alignHorizontalValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.verticalArrangement1Symbol, daily_robux.backgroundColorSymbol, daily_robux.whiteColorValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.verticalArrangement1Symbol, daily_robux.heightSymbol, daily_robux.fillParentValue, daily_robux.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(daily_robux.verticalArrangement1Symbol, daily_robux.widthSymbol, daily_robux.fillParentValue, daily_robux.numberTypeSymbol);
     }
 
     static Object initVerticalArrangement1() {
-        runtime.setAndCoerceProperty$Ex(daily_robux.verticalArrangement1Symbol, daily_robux.alignHorizontalSymbol, daily_robux.spaceViewGapValue, daily_robux.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(daily_robux.verticalArrangement1Symbol, daily_robux.alignHorizontalSymbol, daily_robux.alignHorizontalValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.verticalArrangement1Symbol, daily_robux.backgroundColorSymbol, daily_robux.whiteColorValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.verticalArrangement1Symbol, daily_robux.heightSymbol, daily_robux.fillParentValue, daily_robux.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(daily_robux.verticalArrangement1Symbol, daily_robux.widthSymbol, daily_robux.fillParentValue, daily_robux.numberTypeSymbol);
@@ -705,7 +705,7 @@ public class daily_robux extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement1Repl() {
-        runtime.setAndCoerceProperty$Ex(daily_robux.horizontalArrangement1Symbol, daily_robux.alignHorizontalSymbol, daily_robux.spaceViewGapValue, daily_robux.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(daily_robux.horizontalArrangement1Symbol, daily_robux.alignHorizontalSymbol, daily_robux.alignHorizontalValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.horizontalArrangement1Symbol, daily_robux.alignVerticalSymbol, daily_robux.alignVerticalValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.horizontalArrangement1Symbol, daily_robux.heightSymbol, daily_robux.horizontalArrangementHeightValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.horizontalArrangement1Symbol, daily_robux.widthSymbol, daily_robux.horizontalArrangementWidthValue, daily_robux.numberTypeSymbol);
@@ -713,7 +713,7 @@ public class daily_robux extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement1() {
-        runtime.setAndCoerceProperty$Ex(daily_robux.horizontalArrangement1Symbol, daily_robux.alignHorizontalSymbol, daily_robux.spaceViewGapValue, daily_robux.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(daily_robux.horizontalArrangement1Symbol, daily_robux.alignHorizontalSymbol, daily_robux.alignHorizontalValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.horizontalArrangement1Symbol, daily_robux.alignVerticalSymbol, daily_robux.alignVerticalValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.horizontalArrangement1Symbol, daily_robux.heightSymbol, daily_robux.horizontalArrangementHeightValue, daily_robux.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(daily_robux.horizontalArrangement1Symbol, daily_robux.widthSymbol, daily_robux.horizontalArrangementWidthValue, daily_robux.numberTypeSymbol);
@@ -808,12 +808,12 @@ public class daily_robux extends Form implements Runnable {
                 LList.chain4(dialogArgs, "Avacoins Cost", "Ok", "Quit", Boolean.FALSE);
                 result = runtime.callComponentMethod(notifierlegalSymbol, showChooseDialogSymbol, dialogArgs, daily_robux.legalAmountDialogLocation);
             }
-            else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(daily_robux.g$Mninput, runtime.$Stthe$Mnnull$Mnvalue$St), daily_robux.zeroInt), daily_robux.legalCostGreaterLocation, ">") != Boolean.FALSE) {
+            else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(daily_robux.g$Mninput, runtime.$Stthe$Mnnull$Mnvalue$St), daily_robux.zeroInt), daily_robux.legalGreaterLocation, ">") != Boolean.FALSE) {
                 final SimpleSymbol notifierlegalSymbol2 = daily_robux.notifierlegalSymbol;
                 final SimpleSymbol showChooseDialogSymbol2 = daily_robux.showChooseDialogSymbol;
-                Pair dialogArgs = LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("This Much Avacoins Will Cost You: ", runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(daily_robux.g$Mninput, runtime.$Stthe$Mnnull$Mnvalue$St), daily_robux.legalRateDecimal), daily_robux.legalJoinPrefixLocation, "*")), daily_robux.legalMultiplyLocation, "join"), " $"), daily_robux.spamJoinLocation, "join"));
+                Pair dialogArgs = LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("This Much Avacoins Will Cost You: ", runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(daily_robux.g$Mninput, runtime.$Stthe$Mnnull$Mnvalue$St), daily_robux.legalRateDecimal), daily_robux.legalMultiplyLocation, "*")), daily_robux.legalJoinPrefixLocation, "join"), " $"), daily_robux.legalJoinLocation, "join"));
                 LList.chain4(dialogArgs, "Avacoins Cost", "Ok", "Quit", Boolean.FALSE);
-                result = runtime.callComponentMethod(notifierlegalSymbol2, showChooseDialogSymbol2, dialogArgs, daily_robux.spamCostDialogLocation);
+                result = runtime.callComponentMethod(notifierlegalSymbol2, showChooseDialogSymbol2, dialogArgs, daily_robux.legalCostDialogLocation);
             }
             else {
                 result = Values.empty;
@@ -827,12 +827,12 @@ public class daily_robux extends Form implements Runnable {
                 LList.chain4(dialogArgs, "Avacoins Cost", "Get Free Avacoins", "Quit", Boolean.FALSE);
                 result = runtime.callComponentMethod(notifierspamSymbol, showChooseDialogSymbol3, dialogArgs, daily_robux.spamAmountDialogLocation);
             }
-            else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(daily_robux.g$Mninput, runtime.$Stthe$Mnnull$Mnvalue$St), daily_robux.zeroInt), daily_robux.legalGreaterLocation, ">") != Boolean.FALSE) {
+            else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(daily_robux.g$Mninput, runtime.$Stthe$Mnnull$Mnvalue$St), daily_robux.zeroInt), daily_robux.spamGreaterLocation, ">") != Boolean.FALSE) {
                 final SimpleSymbol notifierspamSymbol2 = daily_robux.notifierspamSymbol;
                 final SimpleSymbol showChooseDialogSymbol4 = daily_robux.showChooseDialogSymbol;
-                Pair dialogArgs = LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("This Much Avacoins Will Cost You: ", runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(daily_robux.g$Mninput, runtime.$Stthe$Mnnull$Mnvalue$St), daily_robux.spamRateDecimal), daily_robux.numberTypeLocation, "*")), daily_robux.calcLegalPrefixLocation, "join"), " $"), daily_robux.calcLegalJoinLocation, "join"));
+                Pair dialogArgs = LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("This Much Avacoins Will Cost You: ", runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(daily_robux.g$Mninput, runtime.$Stthe$Mnnull$Mnvalue$St), daily_robux.spamRateDecimal), daily_robux.spamMultiplyLocation, "*")), daily_robux.spamJoinPrefixLocation, "join"), " $"), daily_robux.spamJoinLocation, "join"));
                 LList.chain4(dialogArgs, "Avacoins Cost", "Get Free Avacoins", "Quit", Boolean.FALSE);
-                result = runtime.callComponentMethod(notifierspamSymbol2, showChooseDialogSymbol4, dialogArgs, daily_robux.calcSpamCostLocation);
+                result = runtime.callComponentMethod(notifierspamSymbol2, showChooseDialogSymbol4, dialogArgs, daily_robux.spamCostDialogLocation);
             }
             else {
                 result = Values.empty;
@@ -881,8 +881,8 @@ public class daily_robux extends Form implements Runnable {
         else {
             value = sanitizedContent;
         }
-        runtime.callComponentMethod(jsonTools1Symbol, parseJsonSymbol, LList.list1(value), daily_robux.responseContentLocation);
-        return runtime.setAndCoerceProperty$Ex(daily_robux.jsonSymbol, daily_robux.textSymbolAlias, runtime.callComponentMethod(daily_robux.jsonTools1Symbol, daily_robux.getStringValueSymbol, LList.list1("method"), daily_robux.responseTextLocation), daily_robux.textSymbol);
+        runtime.callComponentMethod(jsonTools1Symbol, parseJsonSymbol, LList.list1(value), daily_robux.parseJsonLocation);
+        return runtime.setAndCoerceProperty$Ex(daily_robux.jsonSymbol, daily_robux.textSymbolAlias, runtime.callComponentMethod(daily_robux.jsonTools1Symbol, daily_robux.getStringValueSymbol, LList.list1("method"), daily_robux.getStringValueLocation), daily_robux.textSymbol);
     }
 
     public Object Notifierlegal$AfterChoosing(Object choice) throws Throwable {
@@ -1276,9 +1276,9 @@ public class daily_robux extends Form implements Runnable {
             gotTextSymbol = (SimpleSymbol)new SimpleSymbol("GotText").readResolve();
             web1GotTextSymbol = (SimpleSymbol)new SimpleSymbol("Web1$GotText").readResolve();
             textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-            responseTextLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 704745);
+            getStringValueLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 704745);
             getStringValueSymbol = (SimpleSymbol)new SimpleSymbol("GetStringValue").readResolve();
-            responseContentLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 704618);
+            parseJsonLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 704618);
             responseContentSymbol = (SimpleSymbol)new SimpleSymbol("$responseContent").readResolve();
             parseJsonSymbol = (SimpleSymbol)new SimpleSymbol("ParseJSON").readResolve();
             jsonTools1Symbol = (SimpleSymbol)new SimpleSymbol("JSONTools1").readResolve();
@@ -1291,23 +1291,23 @@ public class daily_robux extends Form implements Runnable {
             clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             calcClickSymbol = (SimpleSymbol)new SimpleSymbol("calc$Click").readResolve();
             booleanTypeSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-            calcSpamCostLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632738), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632733), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632728), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632723), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632717);
-            calcLegalJoinLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632650), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632644);
-            calcLegalPrefixLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632621), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632615);
+            spamCostDialogLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632738), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632733), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632728), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632723), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632717);
+            spamJoinLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632650), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632644);
+            spamJoinPrefixLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632621), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632615);
             numberTypeSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-            numberTypeLocation = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632598), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632590);
+            spamMultiplyLocation = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632598), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632590);
             spamRateDecimal = DFloNum.make(0.00144);
-            legalGreaterLocation = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632274), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632266);
+            spamGreaterLocation = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632274), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632266);
             spamAmountDialogLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632179), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632174), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632169), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632164), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 632158);
             notifierspamSymbol = (SimpleSymbol)new SimpleSymbol("Notifierspam").readResolve();
             spamZeroLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631987), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631982);
             spamEqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631884), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631879);
-            spamCostDialogLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631764), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631759), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631754), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631749), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631743);
-            spamJoinLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631691), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631685);
-            legalMultiplyLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631662), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631656);
-            legalJoinPrefixLocation = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631639), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631631);
+            legalCostDialogLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631764), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631759), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631754), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631749), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631743);
+            legalJoinLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631691), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631685);
+            legalJoinPrefixLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631662), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631656);
+            legalMultiplyLocation = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631639), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631631);
             legalRateDecimal = DFloNum.make(0.00144);
-            legalCostGreaterLocation = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631314), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631306);
+            legalGreaterLocation = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631314), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631306);
             legalAmountDialogLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanTypeSymbol, LList.Empty, "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631219), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631214), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631209), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631204), "/tmp/1592472824191_0.009712349489272687-0/youngandroidproject/../src/io/zaldatec/sampleuser/ZAZAVAC/daily_robux.yail", 631198);
             showChooseDialogSymbol = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
             notifierlegalSymbol = (SimpleSymbol)new SimpleSymbol("Notifierlegal").readResolve();
@@ -1400,7 +1400,7 @@ public class daily_robux extends Form implements Runnable {
             backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
             appIdSymbol = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
-            spaceViewGapValue = IntNum.make(3);
+            alignHorizontalValue = IntNum.make(3);
             alignHorizontalSymbol = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
             accentColorValue = IntNum.make(new int[] { -1, 0 });
             accentColorSymbol = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();

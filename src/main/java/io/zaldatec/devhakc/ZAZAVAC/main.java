@@ -965,14 +965,7 @@ public class main extends Form implements Runnable {
     * is unbound in it.
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-      int isMissing = this.form$Mnenvironment == null ? 1 : 0;
-      // Worked numbers: with an environment, isMissing goes from 0 to 1, which is odd, so the
-      // symbol is looked up. Without one, it goes from 1 to 2, which is even, so the default is
-      // returned.
-      isMissing++;
-      // true only when the environment exists
-      boolean present = (isMissing & 1) != 0;
-      return (present ? this.form$Mnenvironment.isBound(symbol) : present) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
    }
 
    /**

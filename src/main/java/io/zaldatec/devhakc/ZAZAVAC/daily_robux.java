@@ -802,18 +802,14 @@ public class daily_robux extends Form implements Runnable {
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(daily_robux.jsonSymbol, daily_robux.textSymbolAlias), "legal"), daily_robux.legalEqualLocation, "=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(daily_robux.g$Mninput, runtime.$Stthe$Mnnull$Mnvalue$St), daily_robux.zeroInt), daily_robux.legalZeroLocation, "=") != Boolean.FALSE) {
-                final SimpleSymbol notifierlegalSymbol = daily_robux.notifierlegalSymbol;
-                final SimpleSymbol showChooseDialogSymbol = daily_robux.showChooseDialogSymbol;
                 Pair dialogArgs = LList.list1("Please Enter An Amount");
                 LList.chain4(dialogArgs, "Avacoins Cost", "Ok", "Quit", Boolean.FALSE);
-                result = runtime.callComponentMethod(notifierlegalSymbol, showChooseDialogSymbol, dialogArgs, daily_robux.legalAmountDialogLocation);
+                result = runtime.callComponentMethod(daily_robux.notifierlegalSymbol, daily_robux.showChooseDialogSymbol, dialogArgs, daily_robux.legalAmountDialogLocation);
             }
             else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(daily_robux.g$Mninput, runtime.$Stthe$Mnnull$Mnvalue$St), daily_robux.zeroInt), daily_robux.legalGreaterLocation, ">") != Boolean.FALSE) {
-                final SimpleSymbol notifierlegalSymbol2 = daily_robux.notifierlegalSymbol;
-                final SimpleSymbol showChooseDialogSymbol2 = daily_robux.showChooseDialogSymbol;
                 Pair dialogArgs = LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("This Much Avacoins Will Cost You: ", runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(daily_robux.g$Mninput, runtime.$Stthe$Mnnull$Mnvalue$St), daily_robux.legalRateDecimal), daily_robux.legalMultiplyLocation, "*")), daily_robux.legalJoinPrefixLocation, "join"), " $"), daily_robux.legalJoinLocation, "join"));
                 LList.chain4(dialogArgs, "Avacoins Cost", "Ok", "Quit", Boolean.FALSE);
-                result = runtime.callComponentMethod(notifierlegalSymbol2, showChooseDialogSymbol2, dialogArgs, daily_robux.legalCostDialogLocation);
+                result = runtime.callComponentMethod(daily_robux.notifierlegalSymbol, daily_robux.showChooseDialogSymbol, dialogArgs, daily_robux.legalCostDialogLocation);
             }
             else {
                 result = Values.empty;
@@ -821,18 +817,14 @@ public class daily_robux extends Form implements Runnable {
         }
         else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(daily_robux.jsonSymbol, daily_robux.textSymbolAlias), "spam"), daily_robux.spamEqualLocation, "=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(daily_robux.g$Mninput, runtime.$Stthe$Mnnull$Mnvalue$St), daily_robux.zeroInt), daily_robux.spamZeroLocation, "=") != Boolean.FALSE) {
-                final SimpleSymbol notifierspamSymbol = daily_robux.notifierspamSymbol;
-                final SimpleSymbol showChooseDialogSymbol3 = daily_robux.showChooseDialogSymbol;
                 Pair dialogArgs = LList.list1("Please Enter An Amount");
                 LList.chain4(dialogArgs, "Avacoins Cost", "Get Free Avacoins", "Quit", Boolean.FALSE);
-                result = runtime.callComponentMethod(notifierspamSymbol, showChooseDialogSymbol3, dialogArgs, daily_robux.spamAmountDialogLocation);
+                result = runtime.callComponentMethod(daily_robux.notifierspamSymbol, daily_robux.showChooseDialogSymbol, dialogArgs, daily_robux.spamAmountDialogLocation);
             }
             else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(daily_robux.g$Mninput, runtime.$Stthe$Mnnull$Mnvalue$St), daily_robux.zeroInt), daily_robux.spamGreaterLocation, ">") != Boolean.FALSE) {
-                final SimpleSymbol notifierspamSymbol2 = daily_robux.notifierspamSymbol;
-                final SimpleSymbol showChooseDialogSymbol4 = daily_robux.showChooseDialogSymbol;
                 Pair dialogArgs = LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("This Much Avacoins Will Cost You: ", runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(daily_robux.g$Mninput, runtime.$Stthe$Mnnull$Mnvalue$St), daily_robux.spamRateDecimal), daily_robux.spamMultiplyLocation, "*")), daily_robux.spamJoinPrefixLocation, "join"), " $"), daily_robux.spamJoinLocation, "join"));
                 LList.chain4(dialogArgs, "Avacoins Cost", "Get Free Avacoins", "Quit", Boolean.FALSE);
-                result = runtime.callComponentMethod(notifierspamSymbol2, showChooseDialogSymbol4, dialogArgs, daily_robux.spamCostDialogLocation);
+                result = runtime.callComponentMethod(daily_robux.notifierspamSymbol, daily_robux.showChooseDialogSymbol, dialogArgs, daily_robux.spamCostDialogLocation);
             }
             else {
                 result = Values.empty;
@@ -959,12 +951,7 @@ public class daily_robux extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(final Symbol symbol, final Object value) {
-        final Object[] array = { null, null, null, null };
-        array[0] = "Adding ~A to env ~A with value ~A";
-        array[1] = symbol;
-        array[2] = this.form$Mnenvironment;
-        array[3] = value;
-        this.androidLogForm(Format.formatToString(0, array));
+        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value }));
         this.form$Mnenvironment.put(symbol, value);
     }
 
@@ -984,12 +971,7 @@ public class daily_robux extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
-        final Object[] array = { null, null, null, null };
-        array[0] = "Adding ~A to env ~A with value ~A";
-        array[1] = symbol;
-        array[2] = this.global$Mnvar$Mnenvironment;
-        array[3] = value;
-        this.androidLogForm(Format.formatToString(0, array));
+        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value }));
         this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 

@@ -139,8 +139,8 @@ public class main extends Form implements Runnable {
    static final SimpleSymbol androidLogFormSymbol;
    static final SimpleSymbol getSimpleNameSymbol;
    public Image about;
-   static final FString activityStarterClassNameRepl;
-   static final FString activityStarterClassName;
+   static final FString activityStarter1ReplType;
+   static final FString activityStarter1Type;
    public ActivityStarter Activity_Starter1;
    static final FString space7Type;
    static final IntNum space7HeightValue;
@@ -318,8 +318,8 @@ public class main extends Form implements Runnable {
          addToFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
          androidLogFormSymbol = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
          getSimpleNameSymbol = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-         activityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         activityStarterClassNameRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         activityStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         activityStarter1ReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
          space7Type = new FString("com.google.appinventor.components.runtime.SpaceView");
          space7HeightValue = IntNum.make(-1008);
          space7Symbol = (SimpleSymbol)(new SimpleSymbol("Space7")).readResolve();
@@ -931,9 +931,9 @@ public class main extends Form implements Runnable {
       // settings. tos, quiz and pp set its properties on each click.
       this.Activity_Starter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, activityStarterClassNameRepl, activityStarter1Symbol, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, activityStarter1ReplType, activityStarter1Symbol, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(mainSymbol, activityStarterClassName, activityStarter1Symbol, Boolean.FALSE);
+         this.addToComponents(mainSymbol, activityStarter1Type, activityStarter1Symbol, Boolean.FALSE);
       }
 
       // Runs only after every component and event has been added or queued.

@@ -56,7 +56,7 @@ import kawa.standard.Scheme;
 public class daily_robux extends Form implements Runnable {
     public static daily_robux daily_robux;
     static ModuleMethod nullValueThunk;
-    static ModuleMethod inputInitialValue;
+    static ModuleMethod inputInitialValueThunk;
     static ModuleMethod setFormProperties;
     static ModuleMethod initVerticalArrangement1Repl;
     static ModuleMethod initVerticalArrangement1;
@@ -326,7 +326,7 @@ public class daily_robux extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(lambdaFrame, 16, daily_robux.lookupHandlerSymbol, 8194);
         (daily_robux.nullValueThunk = new ModuleMethod(lambdaFrame, 17, null, 0)).setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
         this.$define = new ModuleMethod(lambdaFrame, 18, "$define", 0);
-        daily_robux.inputInitialValue = new ModuleMethod(lambdaFrame, 19, null, 0);
+        daily_robux.inputInitialValueThunk = new ModuleMethod(lambdaFrame, 19, null, 0);
         daily_robux.setFormProperties = new ModuleMethod(lambdaFrame, 20, null, 0);
         this.daily_robux$Initialize = new ModuleMethod(lambdaFrame, 21, daily_robux.initializeHandlerSymbol, 0);
         daily_robux.initVerticalArrangement1Repl = new ModuleMethod(lambdaFrame, 22, null, 0);
@@ -431,7 +431,7 @@ public class daily_robux extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(daily_robux.g$Mninput, daily_robux.zeroInt), consumer);
         }
         else {
-            this.addToGlobalVars(daily_robux.g$Mninput, daily_robux.inputInitialValue);
+            this.addToGlobalVars(daily_robux.g$Mninput, daily_robux.inputInitialValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(daily_robux.formSymbol, daily_robux.accentColorSymbol, daily_robux.accentColorValue, daily_robux.numberTypeSymbol);
